@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.h90;
+
+import home.IncrementFreeTrialsAction;
+
+import kotlin.jvm.functions.Function0;
+
+import rewards.RewardListener;
+
+public final class RewardedAdsListener implements RewardListener {
+    public final Function0 onRewardEarned;
+    public final RewardedAdsManager manager;
+
+    public RewardedAdsListener(IncrementFreeTrialsAction onRewardEarned, RewardedAdsManager manager) {
+        this.onRewardEarned = onRewardEarned;
+        this.manager = manager;
+    }
+
+    /**
+     * The reward callback runs before the analytics event, so a throwing callback means the event
+     * is not logged.
+     */
+    @Override
+    public final void onUserEarnedReward(h90 reward) {
+        Log.d("RewardedAdsManager", "reward earned");
+        onRewardEarned.invoke();
+        manager.analytics.logEvent(null, "reward_earned");
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import subs.SubsKt;
+import subs.SubsViewModel;
+
+/**
+ * Composable body of the "Subscriptions" route. It obtains SubsViewModel and renders the screen
+ * with a callback back to "home".
+ */
+public final class SubscriptionsDestinationContent extends Lambda implements Function3 {
+    public final ViewModelProvider.Factory $viewModelFactory;
+    public final NavControllerHolder $controllerHolder;
+
+    public SubscriptionsDestinationContent(ViewModelProvider.Factory viewModelFactory, NavControllerHolder controllerHolder) {
+        super(3);
+        this.$viewModelFactory = viewModelFactory;
+        this.$controllerHolder = controllerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // Every normal path must close this group with endReplaceableGroup before the screen is
+        // composed.
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+        // A ViewModel cannot be scoped without an owner, so composing outside one fails fast.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        // Owners that provide default creation extras pass them on; others get empty extras. The
+        // supplied factory is passed along.
+        ViewModel viewModel = v2.b_2.a(SubsViewModel.class, viewModelStoreOwner, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+        composer.endReplaceableGroup();
+        // A new back callback bound to this entry is created on each composition.
+        SubsKt.subsScreen((SubsViewModel) viewModel, new PopBackStackToHomeAction(this.$controllerHolder, navBackStackEntry), composer, 8);
+        return Unit.INSTANCE;
+    }
+}

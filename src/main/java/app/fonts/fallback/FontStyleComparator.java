@@ -1,0 +1,18 @@
+package app.fonts.fallback;
+
+import fonts.FontInfo;
+
+/**
+ * Exposes FontInfo weight and italic flag to findBestMatch scoring.
+ */
+public final class FontStyleComparator implements FontFallbackBase.FontStyleAccessor<FontInfo> {
+    @Override
+    public final boolean isItalic(FontInfo obj) {
+        return obj.italic;
+    }
+
+    @Override
+    public final int getWeight(FontInfo obj) {
+        return obj.weight;
+    }
+}

@@ -1,0 +1,73 @@
+package app.helpers;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import bb.t_2;
+
+import h9.Unit;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import kc.CoroutineScope;
+
+import l9.Continuation;
+
+import m9.CoroutineSingletons;
+
+import n9.DebugMetadata;
+import n9.SuspendLambda;
+
+import t9.Function2;
+
+@DebugMetadata(c = "app.talbevo.android.ui.helpers.HelpersKt$writeBitmapToFile$2", f = "Helpers.kt", l = {}, m = "invokeSuspend")
+public final class WriteBitmapToFile extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Bitmap bitmap;
+
+    public WriteBitmapToFile(Context context, Bitmap bitmap, Continuation<? super WriteBitmapToFile> continuation) {
+        super(2, (Continuation) continuation);
+        this.context = context;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WriteBitmapToFile(this.context, this.bitmap, continuation);
+    }
+
+    // Writes the bitmap as JPEG at quality 100 to a new image file and returns that file.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            t_2.m0(obj);
+            File createImageFile = CameraHelper.createImageFile(this.context);
+            OutputStream fileOutputStream = new FileOutputStream(createImageFile);
+            // Flush and close happen only after compress returns; if compress throws, the stream
+            // is left open.
+            this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+            return createImageFile;
+        } catch (Throwable throwable) {
+            // Any failure, including checked I/O errors, propagates to the caller unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override // t9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance so captured context and bitmap are not shared
+        // between runs.
+        return ((WriteBitmapToFile) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Rethrows checked I/O exceptions, which invokeSuspend cannot declare.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

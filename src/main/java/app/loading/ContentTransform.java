@@ -1,0 +1,35 @@
+package app.loading;
+
+import animation.ContentTransformSpec;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.TransitionScope;
+import animation.TransitionsKt;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * The AnimatedContent transform: the default enter and exit transitions with all their optional
+ * arguments left at defaults.
+ */
+public final class ContentTransform extends Lambda implements Function1 {
+    public static final ContentTransform INSTANCE = new ContentTransform();
+
+    public ContentTransform() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((TransitionScope) o, "$this$AnimatedContent");
+        // A mask of 3 marks both optional arguments as defaulted, so null stands for "use the
+        // default spec".
+        int mask = 3;
+        EnterTransition enter = TransitionsKt.defaultEnterTransition(null, mask);
+        ExitTransition exit = TransitionsKt.defaultExitTransition(null, mask);
+        return new ContentTransformSpec(enter, exit);
+    }
+}

@@ -1,0 +1,43 @@
+package app.loading;
+
+import a0.Composer;
+
+import java.util.List;
+
+import q0.f0_2;
+import q0.k0_2;
+import q0.z_2;
+
+import r.q0_2;
+
+public final class GradientBoxHolder {
+    /**
+     * Shared composable lambda that fills its area with a vertical gradient of the given colors.
+     */
+    public static final h0.a_2 gradientBox = h0.b_2.c(-583781677, GradientBoxContent.INSTANCE, false);
+
+    public static final class GradientBoxContent extends u9.Lambda implements t9.Function3 {
+        public static final GradientBoxContent INSTANCE = new GradientBoxContent();
+
+        public GradientBoxContent() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object colorsArg, Object composerArg, Object changedArg) {
+            List colors = (List) colorsArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+            u9.Intrinsics.f(colors, "colors");
+            l0.f fillModifier = q0_2.b(l0.f.a_2.B);
+            long start = ac.o_2.q0(0.0F, 0.0F);
+            // An infinite end y makes the gradient span the full height of the drawn area.
+            long end = ac.o_2.q0(0.0F, Float.POSITIVE_INFINITY);
+            z_2 gradient = new z_2(colors, start, end, 0);
+            k0_2 shape = f0_2.a;
+            u9.Intrinsics.f(fillModifier, "<this>");
+            r.g.a(fillModifier.d0(new o.g(null, gradient, 1.0F, shape, 1)), composer, 0);
+            return h9.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.loading;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.RecomposeScopeImpl;
+
+import text.AnnotatedString;
+import text.TextStyle;
+
+import graphics.ColorKt;
+
+import layout.PaddingValues;
+import layout.RowScope;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.Colors;
+import material.ColorsKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import helpers.ComposeHelpers;
+
+import util.ModifierUtils;
+
+import composable.ComposableLambdaKt;
+
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+
+import ui.Modifier;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * A semi-transparent outlined button whose border only appears while enabled.
+ */
+public final class OutlinedButtonKt {
+    public static final void OutlinedButton(Modifier modifier, AnnotatedString buttonText, boolean enabled, Function0<Unit> onClick, Composer composer, int changed) {
+        int partialDirty;
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl restarted = composer.startRestartGroup(-1776742716);
+        if ((changed & 14) == 0) {
+            partialDirty = (restarted.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        // Slots: modifier bits 0-2, buttonText 3-5, enabled 6-8, onClick 9-11.
+        int dirty = (changed & 112) == 0 ? partialDirty | (restarted.changed(buttonText) ? 32 : 16) : partialDirty;
+        if ((changed & 896) == 0) {
+            dirty |= restarted.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= restarted.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 5851 covers the four "differs" bits plus bit 0, and 1170 is the value when all four are
+        // unchanged.
+        if ((dirty & 5851) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
+        } else {
+            Modifier padded = ModifierUtils.padding(modifier, 4, 8, 4, 8);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            CompositionLocal localColors = ColorsKt.LocalColors;
+            // The background is the theme background at 75% alpha. LocalColors is read each time
+            // it is used, so a theme change shows up here.
+            ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.copy(((Colors) restarted.consume(localColors)).getBackground(), 0.75f), ((Colors) restarted.consume(localColors)).getPrimary(), restarted, 0, 12);
+            // The enabled branch runs in its own replaceable group. This keeps group positions the
+            // same whichever border colour is chosen.
+            restarted.startReplaceableGroup(1737556717);
+            long borderColor = enabled ? ((Colors) restarted.consume(localColors)).getPrimary() : ColorKt.Transparent;
+            restarted.end(false);
+            // Moving onClick's slot down by 9 lands it at bits 0-2, which is the inner button's
+            // first parameter.
+            ButtonKt.OutlinedButton(onClick, padded, shape, ComposeHelpers.borderStroke(2, borderColor), colors, ComposableLambdaKt.composableLambda(restarted, -1735810158, new OutlinedButtonContent(dirty, buttonText)), restarted, ((dirty >> 9) & 14) | 805306368, 284);
+        }
+        RecomposeScopeImpl scope = restarted.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new OutlinedButtonRestart(modifier, buttonText, enabled, onClick, changed);
+    }
+
+    private static final class OutlinedButtonContent extends Lambda implements Function3 {
+        private final int dirty;
+        private final AnnotatedString buttonText;
+
+        OutlinedButtonContent(int dirty, AnnotatedString buttonText) {
+            super(3);
+            this.dirty = dirty;
+            this.buttonText = buttonText;
+        }
+
+        @Override
+        public final Object invoke(Object o1, Object o2, Object o3) {
+            RowScope rowScope = (RowScope) o1;
+            Composer composer = (Composer) o2;
+            int intValue = ((Number) o3).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                float top;
+                // Only the top and bottom get 4 of padding. The mask 5 tells paddingWithDefaults
+                // that start and end take their defaults.
+                float bottom = top = 4;
+                Modifier padded = ModifierUtils.paddingWithDefaults(companion, 0.0f, top, 0.0f, bottom, 5);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
+                TextKt.Text(buttonText, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer,
+                        dirty >> 3 & 14 | 48, 0, 131068);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class OutlinedButtonRestart extends Lambda implements Function2 {
+        private final Modifier modifier;
+        private final AnnotatedString buttonText;
+        private final boolean enabled;
+        private final Function0<Unit> onClick;
+        private final int changed;
+
+        OutlinedButtonRestart(Modifier modifier, AnnotatedString buttonText, boolean enabled, Function0<Unit> onClick, int changed) {
+            super(2);
+            this.modifier = modifier;
+            this.buttonText = buttonText;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object o1, Object o2) {
+            Composer composer = (Composer) o1;
+            ((Number) o2).intValue();
+            // Bit 0 forces this call to recompose with the captured arguments.
+            OutlinedButtonKt.OutlinedButton(modifier, buttonText, enabled, onClick, composer, ModifierUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

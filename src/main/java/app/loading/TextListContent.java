@@ -1,0 +1,52 @@
+package app.loading;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.OpaqueKey;
+
+import animation.ContentScope;
+
+import java.util.List;
+
+import material.TextKt;
+
+import ui.Modifier;
+
+import util.ModifierUtils;
+
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import core.Unit;
+
+/**
+ * AnimatedContent body that shows the item at the animated target index.
+ */
+public final class TextListContent extends Lambda implements Function4 {
+    public final List<String> items;
+
+    public TextListContent(List<String> list) {
+        super(4);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        ContentScope contentScope = (ContentScope) o1;
+        // The target state is an index into items. An index outside the list throws.
+        int intValue = ((Number) o2).intValue();
+        Composer composer = (Composer) o3;
+        ((Number) o4).intValue();
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        OpaqueKey invocation = ComposerKt.invocation;
+        int flags = Modifier.FLAGS;
+        Modifier padded = ModifierUtils.padding(Modifier.Companion.INSTANCE, 2);
+        // 48 marks the padded modifier as fixed. The text slot is left at zero, so Text compares
+        // the string itself.
+        TextKt.Text(this.items.get(intValue), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                131068);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.loading;
+
+import a0.Composer;
+
+import o.o1_2;
+
+import r.q0_2;
+
+/**
+ * Holds a composable that draws the right triangle drawable rotated by 90 degrees.
+ */
+public final class TriangleIconHolder {
+    public static final h0.a_2 triangleIcon = h0.b_2.c(-327181601, TriangleIconContent.INSTANCE, false);
+
+    public static final class TriangleIconContent extends u9.Lambda implements t9.Function2 {
+        public static final TriangleIconContent INSTANCE = new TriangleIconContent();
+
+        public TriangleIconContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            // The content is skipped when its inputs are unchanged and skipping is allowed.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                o1_2.a(h1.b_2.a(app.talbevo.android.R.drawable.right_triangle, composer), null,
+                        q0_2.e(androidx.compose.ui.graphics.a_2.b(l0.f.a_2.B, 0.0F, 90.0F, null, false, 130815), 12), null,
+                        null, 0.0F, null, composer, 440, 120);
+            }
+            return h9.Unit.INSTANCE;
+        }
+    }
+}

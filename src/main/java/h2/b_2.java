@@ -1,0 +1,17 @@
+package h2;
+
+import android.os.Bundle;
+import android.os.IBinder;
+
+import u9.Intrinsics;
+
+public final class b_2 {
+    /**
+     * The binder value may be null; only bundle and key are checked.
+     */
+    public static final void a(Bundle bundle, String key, IBinder binder) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
+        bundle.putBinder(key, binder);
+    }
+}

@@ -1,0 +1,45 @@
+package h2;
+
+import android.os.OutcomeReceiver;
+
+import bb.t_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import l9.Continuation;
+
+import u9.Intrinsics;
+
+/**
+ * The boolean state records whether an outcome was delivered, so the continuation is resumed at
+ * most once.
+ */
+public final class e_2<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
+    public final Continuation<R> B;
+
+    public e_2(kc.i_2 cancellableContinuation) {
+        super(false);
+        this.B = cancellableContinuation;
+    }
+
+    @Override // android.os.OutcomeReceiver
+    public final void onError(E e) {
+        Intrinsics.checkNotNullParameter(e, "error");
+        // Only the first of onError or onResult resumes; any later call is ignored.
+        if (compareAndSet(false, true)) {
+            this.B.resumeWith(t_2.t(e));
+        }
+    }
+
+    @Override // android.os.OutcomeReceiver
+    public final void onResult(R r) {
+        Intrinsics.checkNotNullParameter(r, "result");
+        if (compareAndSet(false, true)) {
+            this.B.resumeWith(r);
+        }
+    }
+
+    public final String toString() {
+        return "ContinuationOutcomeReceiver(outcomeReceived = " + get() + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package h2;
+
+import android.content.Context;
+import android.os.UserManager;
+
+public final class i_2 {
+    public static boolean a(Context context) {
+        // Reports whether the current user's storage is unlocked.
+        return context.getSystemService(UserManager.class).isUserUnlocked();
+    }
+}

@@ -1,0 +1,33 @@
+package home;
+
+import a0.r1_2;
+
+import r.m0_2;
+
+import y.h2_2;
+
+public final class GalleryButton extends u9.n_2 implements t9.q_2 {
+    public static final GalleryButton INSTANCE = new GalleryButton();
+    public GalleryButton() {
+        super(3);
+    }
+    @Override
+    public final Object O(Object obj, Object composerArg, Object changedArg) {
+        m0_2 rowScope = (m0_2) obj;
+        a0.i_2 composer = (a0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u9.l_2.f(rowScope, "$this$Button");
+        // Skips drawing when the caller reports unchanged inputs and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.v();
+        }
+        else {
+            // read but unused
+            r1_2 local = a0.h0_2.a;
+            // No style is given, so the button's default text style applies; mask 131070 defaults
+            // every argument but the text.
+            h2_2.b("Gallery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return h9.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package home;
+
+import android.content.SharedPreferences;
+
+import app.ads.FreeTrialsStore;
+
+public final class IncrementFreeTrialsAction extends u9.n_2 implements t9.a_2 {
+    public final HomeViewModel viewModel;
+
+    public IncrementFreeTrialsAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+    @Override
+    public final Object D() {
+        HomeViewModel viewModel = this.viewModel;
+        SharedPreferences prefs = HomeViewModel.getSettings(viewModel).preferences;
+        // A missing value counts as 1, so the first increment stores 2.
+        int trials = prefs.getInt("free_trials_left", 1) + 1;
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("free_trials_left", trials);
+        // apply writes in the background; the state below reads the count back from settings
+        // rather than using trials.
+        editor.apply();
+        nc.i0_2 mutableStateFlow = viewModel.uiState;
+        // retry until the state update is applied atomically
+        while (true) {
+            Object obj = mutableStateFlow.getValue();
+            HomeState state = (HomeState) obj;
+            int freeTrialsLeft = ((FreeTrialsStore) viewModel.settings
+                    .getValue()).getFreeTrialsLeft();
+            // Mask 253951 keeps every field of the state except freeTrialsLeft.
+            HomeState newState = HomeState.copy(state, null, null, null,
+                    null, null, null, null, 0, null,
+                    null, null, null, false, freeTrialsLeft,
+                    false, null, null, false, 253951);
+            // compareAndSet fails if another update slipped in between, and the loop then rebuilds
+            // from the newer state.
+            if (mutableStateFlow.c(obj, newState)) return h9.o_2.a;
+        }
+    }
+}

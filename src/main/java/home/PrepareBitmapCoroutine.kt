@@ -1,0 +1,23 @@
+package home
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PrepareBitmapCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val viewModel: HomeViewModel
+) {
+
+    suspend operator fun invoke(): Bitmap? {
+        // Decoding runs on the caller's dispatcher and resizing on Default. A null resize result
+        // returns null, so rotation is skipped.
+        val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
+        val resized = withContext(Dispatchers.Default, ResizeBitmapCoroutine(bitmap, 1024)) ?: return null
+        return viewModel.rotateBitmap(resized, uri, context)
+    }
+}

@@ -1,0 +1,57 @@
+package home;
+
+import android.graphics.Bitmap;
+
+/**
+ * Scales a bitmap down so that its longer side is at most {@code maxSize}, keeping the aspect ratio.
+ * Returns null if the bitmap cannot be read or scaled.
+ */
+@n9.e_2(c = "app.talbevo.android.ui.home.HomeViewModel$resize$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ResizeBitmapCoroutine extends n9.i_2 implements t9.p_2 {
+
+    public final Bitmap bitmap;
+    public final int maxSize;
+
+    public ResizeBitmapCoroutine(Bitmap bitmap, int maxSize, l9.d_2<? super ResizeBitmapCoroutine> continuation) {
+        super(2, (l9.d_2) continuation);
+        this.bitmap = bitmap;
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    public final l9.d_2<h9.o_2> a(Object obj, l9.d_2<?> continuation) {
+        return (l9.d_2<h9.o_2>) (l9.d_2) new ResizeBitmapCoroutine(bitmap, maxSize, (l9.d_2) continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        m9.a_2 coroutineSuspended = m9.a_2.COROUTINE_SUSPENDED;
+        bb.t_2.m0(obj);
+        Bitmap bitmap = this.bitmap;
+        try {
+            // Ties go to the height branch, so a square bitmap is capped by its height; a bitmap
+            // already within maxSize is returned unchanged rather than copied.
+            if (bitmap.getHeight() >= bitmap.getWidth()) {
+                if (bitmap.getHeight() <= maxSize) return bitmap;
+                // Width keeps the aspect ratio and is truncated, e.g. 4000x3000 with maxSize 1000
+                // gives 1000x750, and 3000x4000 gives 750x1000.
+                int scaledWidth = (int) (maxSize * ((double) bitmap.getWidth() / bitmap.getHeight()));
+                // Filtering is off, so scaling is nearest-neighbour; the source bitmap is not
+                // recycled.
+                Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, maxSize, false);
+                return createScaledBitmap;
+            }
+            if (bitmap.getWidth() <= maxSize) return bitmap;
+            int scaledHeight = (int) (maxSize * ((double) bitmap.getHeight() / bitmap.getWidth()));
+            Bitmap createScaledBitmap2 = Bitmap.createScaledBitmap(bitmap, maxSize, scaledHeight, false);
+            return createScaledBitmap2;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public final Object o0(Object obj, Object continuation) {
+        return ((ResizeBitmapCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(h9.o_2.a);
+    }
+}

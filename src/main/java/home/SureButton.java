@@ -1,0 +1,36 @@
+package home;
+
+import a0.r1_2;
+
+import r.m0_2;
+
+import theme.AppTextStyles;
+
+import y.h2_2;
+
+public final class SureButton extends u9.n_2 implements t9.q_2 {
+    public static final SureButton INSTANCE = new SureButton();
+    public SureButton() {
+        super(3);
+    }
+    @Override
+    public final Object O(Object obj, Object composerArg, Object changedArg) {
+        m0_2 rowScope = (m0_2) obj;
+        a0.i_2 composer = (a0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u9.l_2.f(rowScope, "$this$TextButton");
+        // Mask 0x51 with result 16 means the inputs are unchanged, so a skipping composer reuses
+        // the previous output instead of drawing again.
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.v();
+        }
+        else {
+            // read but unused
+            r1_2 local = a0.h0_2.a;
+            // The text uses the shared dialog style; 65534 marks every optional argument but the
+            // first as defaulted.
+            h2_2.b("Sure!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.dialogText, composer, 6, 0, 65534);
+        }
+        return h9.o_2.a;
+    }
+}
