@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the made-up package the recovered code uses.
+package u9;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
