@@ -21,6 +21,8 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Camera, file and image helpers, callable as CameraHelper.x from Kotlin and Java. */
+object CameraHelper {
 @JvmField
 val cameraPermissions: Array<String> = run {
     val permissions = ArrayList<String>()
@@ -35,6 +37,7 @@ val cameraPermissions: Array<String> = run {
     permissions.toTypedArray()
 }
 
+@JvmStatic
 fun hasCameraPermissions(context: Context): Boolean {
     // Returns false at the first permission not granted, so every entry must be granted.
     cameraPermissions.forEach { permission ->
@@ -46,6 +49,7 @@ fun hasCameraPermissions(context: Context): Boolean {
     return true
 }
 
+@JvmStatic
 fun createImageFile(context: Context): File {
     val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
     val storageDir: File? = context.filesDir
@@ -56,6 +60,7 @@ fun createImageFile(context: Context): File {
     }
 }
 
+@JvmStatic
 fun saveImageToGallery(context: Context, fileUri: Uri) {
     // The file path is read from the uri, so this expects a file-scheme uri such as the second
     // value from getFileUris.
@@ -67,7 +72,8 @@ fun saveImageToGallery(context: Context, fileUri: Uri) {
     )
 }
 
-suspend fun loadBitmaps(context: Context, uris: ArrayList<Uri>) : List<Bitmap> {
+@JvmStatic
+suspend fun loadBitmaps(context: Context, uris: List<Uri>) : List<Bitmap> {
     val bitmaps = ArrayList<Bitmap>()
 
     uris.forEach { uri ->
@@ -116,6 +122,7 @@ suspend fun loadBitmaps(context: Context, uris: ArrayList<Uri>) : List<Bitmap> {
     return bitmaps
 }
 
+@JvmStatic
 fun getResourceUri(context: Context, id: Int): Uri {
     val resources = context.resources
     return Uri.Builder()
@@ -126,6 +133,7 @@ fun getResourceUri(context: Context, id: Int): Uri {
         .build()
 }
 
+@JvmStatic
 fun getFileUris(context: Context, file: File) : Pair<Uri, Uri> {
     val contentUri = FileProvider.getUriForFile(
         context,
@@ -135,4 +143,5 @@ fun getFileUris(context: Context, file: File) : Pair<Uri, Uri> {
     val fileUri = Uri.fromFile(file)
 
     return Pair(contentUri, fileUri)
+}
 }

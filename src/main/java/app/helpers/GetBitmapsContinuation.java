@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n9.ContinuationImpl;
-import n9.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for loading bitmaps: fields hold locals across suspension and label tracks the

@@ -1,10 +1,10 @@
 package app.helpers;
 
-import h9.Unit;
+import kotlin.Unit;
 
-import k1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import t9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u9.Intrinsics;
 

@@ -1,19 +1,18 @@
 package app.helpers;
 
-import a0.Composer;
-import a0.ComposerImpl;
-import a0.e2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import h9.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import k1.SpanStyle;
-import k1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import l0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t9.Function1;
 import t9.Function2;
@@ -28,10 +27,10 @@ public final class LinkTextKt {
         Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(list, "linkTextData");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
-        ComposerImpl composerImpl = composer.startRestartGroup(1997766446);
+        Composer composerImpl = composer.startRestartGroup(1997766446);
         // Bit 2 of defaults means the caller omitted modifier, so the empty modifier is used.
         if ((defaults & 2) != 0) {
-            resolvedModifier = Modifier.Companion.B;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -46,12 +45,8 @@ public final class LinkTextKt {
             } else {
                 // Opens an annotation range at the current text length; its end is fixed when
                 // builder.pop() closes it.
-                AnnotatedString.Builder.MutableRange range = new AnnotatedString.Builder.MutableRange(linkTextData.annotation, builder.B.length(), 0, tag, 4);
-                ArrayList arrayList = builder.F;
-                arrayList.add(range);
-                builder.E.add(range);
-                arrayList.size();
-                int pushStyle = builder.pushStyle(new SpanStyle(l4.a_2.h, 0L, null, null, null, null, null, 0L, null, null, null, 0L, v1.h_2.c, null, 12286));
+                builder.pushStringAnnotation(tag, linkTextData.annotation);
+                int pushStyle = builder.pushStyle(SpanStyle.linkStyle(l4.a_2.h, v1.h_2.c));
                 try {
                     builder.append(text);
                 } finally {
@@ -63,7 +58,7 @@ public final class LinkTextKt {
             }
         }
         final AnnotatedString annotatedString = builder.toAnnotatedString();
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         final Modifier restartModifier = resolvedModifier;
         final class LinkClickHandler extends Lambda implements Function1 {
             LinkClickHandler() {
@@ -78,9 +73,9 @@ public final class LinkTextKt {
                 for (LinkTextData clickedData : list) {
                     String clickedTag = clickedData.tag;
                     if (clickedTag != null && clickedData.annotation != null) {
-                        AnnotatedString.Range range = (AnnotatedString.Range) i9.w_2.T0(annotatedString.a(intValue, intValue, clickedTag));
+                        AnnotatedString.Range range = (AnnotatedString.Range) i9.w_2.T0(annotatedString.getStringAnnotations(clickedTag, intValue, intValue));
                         if (range != null) {
-                            Function1<AnnotatedString.Range<String>, Unit> function1 = clickedData.onClick;
+                            kotlin.jvm.functions.Function1<AnnotatedString.Range<String>, kotlin.Unit> function1 = clickedData.onClick;
                             if (function1 != null) {
                                 function1.invoke(range);
                             }
@@ -92,7 +87,7 @@ public final class LinkTextKt {
         }
         // Only the modifier and text style change bits are passed on to ClickableText.
         ClickableTextKt.ClickableText(annotatedString, resolvedModifier, textStyle, false, 0, 0, null, new LinkClickHandler(), composerImpl, (changed & 112) | (changed & 896), 120);
-        e2_2 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
@@ -109,7 +104,7 @@ public final class LinkTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

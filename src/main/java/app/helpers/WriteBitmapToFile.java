@@ -11,19 +11,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import kc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n9.DebugMetadata;
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import t9.Function2;
 
 @DebugMetadata(c = "app.talbevo.android.ui.helpers.HelpersKt$writeBitmapToFile$2", f = "Helpers.kt", l = {}, m = "invokeSuspend")
-public final class WriteBitmapToFile extends SuspendLambda implements Function2 {
+public final class WriteBitmapToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
 

@@ -1,6 +1,6 @@
 package app.loading;
 
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -29,14 +29,14 @@ public final class GradientBoxHolder {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             u9.Intrinsics.f(colors, "colors");
-            l0.f fillModifier = q0_2.b(l0.f.a_2.B);
+            androidx.compose.ui.Modifier fillModifier = q0_2.b(androidx.compose.ui.Modifier.Companion);
             long start = ac.o_2.q0(0.0F, 0.0F);
             // An infinite end y makes the gradient span the full height of the drawn area.
             long end = ac.o_2.q0(0.0F, Float.POSITIVE_INFINITY);
             z_2 gradient = new z_2(colors, start, end, 0);
             k0_2 shape = f0_2.a;
             u9.Intrinsics.f(fillModifier, "<this>");
-            r.g.a(fillModifier.d0(new o.g(null, gradient, 1.0F, shape, 1)), composer, 0);
+            r.g.a(fillModifier.then(new o.g(null, gradient, 1.0F, shape, 1).modifier), composer, 0);
             return h9.Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.loading;
 
-import a0.Composer;
-import a0.ComposerImpl;
-import a0.e2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import a0.h0_2;
 import a0.r1_2;
 
 import q0.t_2;
 
-import r.m0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y.h2_2;
 
@@ -17,36 +17,36 @@ public final class LabeledOutlinedButtonKt {
      * Outlined button whose border shows the theme color only while selected, and that passes its
      * value to onClick.
      */
-    public static final <T> void LabeledOutlinedButton(String buttonText, boolean selected, t9.Function1<? super T, h9.Unit> onClick, T value, Composer composer, int changed) {
+    public static final <T> void LabeledOutlinedButton(String buttonText, boolean selected, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onClick, T value, Composer composer, int changed) {
         u9.Intrinsics.f(buttonText, "buttonText");
         u9.Intrinsics.f(onClick, "onClick");
-        ComposerImpl composerImpl = composer.o(47631518);
+        Composer composerImpl = composer.startRestartGroup(47631518);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.E(buttonText) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(buttonText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.L(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.E(value) ? 2048 : 1024;
+            dirty |= composerImpl.changed(value) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.r()) {
-            composerImpl.v();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            l0.f paddedModifier = a8.d_2.D(l0.f.a_2.B, 4);
+            Modifier paddedModifier = a8.d_2.D(Modifier.Companion, 4);
             y.s_2 buttonColors = y.j_2.a(0L, 0L, composerImpl, 0, 15);
             float borderWidth = 2;
-            composerImpl.e(1487099367);
+            composerImpl.startReplaceableGroup(1487099367);
             // An unselected button gets the fixed transparent-style color constant instead of the
             // theme color.
-            long borderColor = selected ? ((y.o_2) composerImpl.j(y.p_2.a_5)).b() : t_2.h;
-            composerImpl.U(false);
+            long borderColor = selected ? y.o_2.b(composerImpl.consume(y.p_2.a_5.local)) : t_2.h;
+            composerImpl.endReplaceableGroup();
             o.q_2 border = a7.a_2.b(borderWidth, borderColor);
             int finalDirty = dirty;
             // Wraps onClick so the button's parameterless callback delivers the generic value.
@@ -68,12 +68,12 @@ public final class LabeledOutlinedButtonKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    m0_2 buttonScope = (m0_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     u9.Intrinsics.f(buttonScope, "$this$OutlinedButton");
-                    if ((intValue & 0x51) == 16 && contentComposer.r()) {
-                        contentComposer.v();
+                    if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         r1_2 localValue = h0_2.a;
                         h2_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -84,7 +84,7 @@ public final class LabeledOutlinedButtonKt {
             }
             y.l_2.b(new ClickAction(), paddedModifier, null, border, buttonColors, h0.b_2.b(composerImpl, -314696212, new ButtonContent()), composerImpl, 805306416, 316);
         }
-        e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends u9.Lambda implements t9.Function2 {
                 public RestartBlock() {
@@ -99,7 +99,7 @@ public final class LabeledOutlinedButtonKt {
                     return h9.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.loading
 
+import analytics.Analytics
+import analytics.AnalyticsLocals.LocalAnalytics
+import androidx.compose.material.MaterialTheme
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.Image
@@ -63,7 +66,7 @@ fun LoadingScreen(
     Box(
         modifier = modifier
             .background(
-                color = LocalColors.current.background,
+                color = MaterialTheme.colors.background,
                 shape = RectangleShape
             )
             .clickable(enabled = false) { }
@@ -95,7 +98,7 @@ fun LoadingScreen(
             Text(
                 text = "Finding your inspiration...",
                 modifier = Modifier.padding(top = 6.dp),
-                style = LocalTypography.current.body1.copy(color = Color.Black)
+                style = MaterialTheme.typography.body1.copy(color = Color.Black)
             )
         }
 

@@ -1,9 +1,9 @@
 package app.loading;
 
-import a0.Composer;
-import a0.ComposerImpl;
-import a0.MutableState;
-import a0.e2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import a0.i3_2;
 
 import android.graphics.Bitmap;
@@ -20,28 +20,28 @@ import q0.t_2;
 public final class PaletteBackgroundKt {
     public static final void PaletteBackground(Bitmap bitmap, Composer composer, int changed) {
         Bitmap scaledBitmap = bitmap;
-        ComposerImpl composerImpl = composer.o(-463742401);
+        Composer composerImpl = composer.startRestartGroup(-463742401);
         i3_2 localColors = y.p_2.a_5;
-        long defaultStartColor = ((y.o_2) composerImpl.j(localColors)).c();
-        long defaultEndColor = ((y.o_2) composerImpl.j(localColors)).f();
-        composerImpl.e(-492369756);
-        Object startValue = composerImpl.e0();
-        Object empty = Composer.a_2.a;
+        long defaultStartColor = y.o_2.c((Colors) composerImpl.consume(localColors.local));
+        long defaultEndColor = y.o_2.f((Colors) composerImpl.consume(localColors.local));
+        composerImpl.startReplaceableGroup(-492369756);
+        Object startValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The state is created once and kept in the slot table, so later recompositions reuse it
         // instead of resetting to the theme color.
         if (startValue == empty) {
             startValue = i1.k_2.j0(new t_2(defaultStartColor));
-            composerImpl.M0(startValue);
+            composerImpl.updateRememberedValue(startValue);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         MutableState startColor = (MutableState) startValue;
-        composerImpl.e(-492369756);
-        Object endValue = composerImpl.e0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object endValue = composerImpl.rememberedValue();
         if (endValue == empty) {
             endValue = i1.k_2.j0(new t_2(defaultEndColor));
-            composerImpl.M0(endValue);
+            composerImpl.updateRememberedValue(endValue);
         }
-        composerImpl.U(false);
+        composerImpl.endReplaceableGroup();
         MutableState endColor = (MutableState) endValue;
         if (bitmap != null) {
             ArrayList targets = new ArrayList<>();
@@ -197,7 +197,7 @@ public final class PaletteBackgroundKt {
         long end = ((t_2) endColor.getValue()).a;
         colors[1] = new t_2(end);
         m.r_2.a(a7.a_2.a0(colors), null, ac.t_2.J(1000, 0, null, 6), GradientBoxHolder.gradientBox, composerImpl, 3456, 2);
-        e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope recomposes
             final class RestartBlock extends u9.Lambda implements t9.Function2 {
@@ -215,7 +215,7 @@ public final class PaletteBackgroundKt {
                     return h9.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -48,14 +48,14 @@ fun pageIndicator(
         val indicatorModifier = Modifier
             .padding(4.dp)
             .size(10.dp)
-        // The selected dot is filled; every other dot is drawn as an outline in the selected
+        // The selected dot is filled; every other dot is drawn as an outline in the unselected
         // colour.
         repeat(count) { position ->
             if (position != selected)
                 Box(
                     modifier = indicatorModifier
                         .clip(CircleShape)
-                        .border(BorderStroke(1.dp, selectedColor), CircleShape)
+                        .border(BorderStroke(1.dp, unselectedColor), CircleShape)
                 )
             else
                 Box(modifier = indicatorModifier.clip(CircleShape).background(selectedColor))
@@ -94,7 +94,7 @@ fun ResultViewPager(
             ),
             userScrollEnabled = !showPager
         ) { page ->
-            zoomableImage(
+            ZoomableImage(
                 modifier = Modifier
                     .graphicsLayer {
                         // Scale neighbouring pages by their distance from the current one
@@ -113,7 +113,7 @@ fun ResultViewPager(
                     .fillMaxWidth(),
                 uri = resultImages.getOrNull(page),
                 alignment = Alignment.Center,
-                onScaleReset = { showPager = it }
+                onZoomGestureDetected = { showPager = it }
             )
         }
         // The counter and dots appear only with two or more pages.

@@ -32,7 +32,7 @@ import kotlin.math.min
 @Composable
 fun ZoomableImage(
     modifier: Modifier = Modifier,
-    uri: Uri,
+    uri: Uri?,
     minScale: Float = 0.3f,
     maxScale: Float = 2f,
     contentScale: ContentScale = ContentScale.Fit,
@@ -43,9 +43,9 @@ fun ZoomableImage(
 ) {
     // Initialize states
     val scale = remember { mutableStateOf(1f) }
-    val rotation = remember { mutableStateOf(1f) }
-    val offsetX = remember { mutableStateOf(1f) }
-    val offsetY = remember { mutableStateOf(1f) }
+    val rotation = remember { mutableStateOf(0f) }
+    val offsetX = remember { mutableStateOf(0f) }
+    val offsetY = remember { mutableStateOf(0f) }
     // This stays zero until the image is first laid out, so the pan bounds are zero and only moves
     // toward the centre pass until then.
     var size by remember { mutableStateOf(IntSize.Zero) }
@@ -68,8 +68,8 @@ fun ZoomableImage(
                     onDoubleTap = {
                         if (scale.value >= maxScale) {
                             scale.value = 1f
-                            offsetX.value = 1f
-                            offsetY.value = 1f
+                            offsetX.value = 0f
+                            offsetY.value = 0f
                         } else {
                             // Only the scale changes here; the current offsets are kept.
                             scale.value = maxScale
@@ -127,8 +127,8 @@ fun ZoomableImage(
                                     onZoomGestureDetected(true)
                                 } else {
                                     scale.value = 1f
-                                    offsetX.value = 1f
-                                    offsetY.value = 1f
+                                    offsetX.value = 0f
+                                    offsetY.value = 0f
                                     onZoomGestureDetected(false)
                                 }
                             }
@@ -146,7 +146,7 @@ fun ZoomableImage(
                 .build(),
 
             contentDescription = "Image",
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .align(Alignment.Center)
                 .onGloballyPositioned { size = it.size }
