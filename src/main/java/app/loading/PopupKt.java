@@ -1,9 +1,8 @@
 package app.loading;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -21,16 +20,16 @@ import layout.ColumnKt;
 import layout.SizeKt;
 
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.TypographyKt;
 
 import popup.PopupKtImpl;
 import popup.PopupPositionProvider;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntRect;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import support.LayoutHelpers;
 
@@ -39,26 +38,26 @@ import helpers.ComposeHelpers;
 import modifier.ModifierShapes;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.ModifierUtils;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A text popup placed by a given position provider, plus a second popup that shares the provider.
@@ -72,7 +71,7 @@ public final class PopupKt {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(popupPositionProvider, "popupPositionProvider");
-        ComposerImpl restarted = composer.startRestartGroup(496488266);
+        Composer restarted = composer.startRestartGroup(496488266);
         // modifier gets no slot check because the body never reads it. Slots: text bits 3-5,
         // onDismiss 6-8, provider 9-11.
         if ((changed & 112) == 0) {
@@ -97,13 +96,13 @@ public final class PopupKt {
             int providerFlags = ((dirty >> 9) & 14) | 3072;
             PopupKtImpl.Popup(popupPositionProvider, onDismiss, null, content, restarted, providerFlags | ((dirty >> 3) & 112), 4);
             // The second popup gets no dismiss callback, and its flags leave out onDismiss.
-            PopupKtImpl.Popup(popupPositionProvider, null, null, ComposableSingletons.popupContent, restarted, providerFlags, 6);
+            PopupKtImpl.Popup(popupPositionProvider, null, null, TriangleIconHolder.triangleIcon, restarted, providerFlags, 6);
         }
-        RecomposeScopeImpl scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new PopupRestart(modifier, str, onDismiss, popupPositionProvider, changed);
+        scope.updateScope(new PopupRestart(modifier, str, onDismiss, popupPositionProvider, changed));
     }
 
     // Centers the popup horizontally on the anchor and places it directly above it.
@@ -144,13 +143,13 @@ public final class PopupKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Vertical top = Arrangement.Top;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.Factory constructor = ComposeUiNode.Members.Constructor;
                 ComposableLambda materialized = LayoutKt.materializerOf(companion);
@@ -185,7 +184,7 @@ public final class PopupKt {
                 // The padding order is start, top, end, bottom, giving 16 horizontally and 6
                 // vertically inside the background.
                 TextKt.Text(text, ModifierUtils.padding(background, horizontal, vertical, horizontal, vertical), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).body1, ColorKt.White, 0L, null, null, 4194302), composer,
+                        0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).getBody1(), ColorKt.White, 0L, null, null, 4194302), composer,
                         dirty >> 3 & 14, 0, 65532);
                 ComposeHelpers.Spacer(SizeKt.height(companion, 12), composer, 6);
                 // The end calls close the node and its groups in reverse order of opening. They

@@ -1,6 +1,6 @@
 package app.loading;
 
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 
 import o.o1_2;
 
@@ -23,11 +23,11 @@ public final class TriangleIconHolder {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             // The content is skipped when its inputs are unchanged and skipping is allowed.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 o1_2.a(h1.b_2.a(app.talbevo.android.R.drawable.right_triangle, composer), null,
-                        q0_2.e(androidx.compose.ui.graphics.a_2.b(l0.f.a_2.B, 0.0F, 90.0F, null, false, 130815), 12), null,
+                        q0_2.e(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.Modifier.Companion, 0.0F, 90.0F, null, false, 130815), 12), null,
                         null, 0.0F, null, composer, 440, 120);
             }
             return h9.Unit.INSTANCE;
