@@ -1,9 +1,9 @@
 package app.loading;
 
-import animation.ContentTransformSpec;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.TransitionsKt;
 
 import functions.Function1;
@@ -24,12 +24,12 @@ public final class ContentTransform extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((TransitionScope) o, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) o, "$this$AnimatedContent");
         // A mask of 3 marks both optional arguments as defaulted, so null stands for "use the
         // default spec".
         int mask = 3;
         EnterTransition enter = TransitionsKt.defaultEnterTransition(null, mask);
         ExitTransition exit = TransitionsKt.defaultExitTransition(null, mask);
-        return new ContentTransformSpec(enter, exit);
+        return AnimatedContentKt.togetherWith(enter, exit);
     }
 }

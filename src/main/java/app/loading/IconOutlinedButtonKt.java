@@ -1,14 +1,14 @@
 package app.loading;
 
-import a0.Composer;
-import a0.ComposerImpl;
-import a0.e2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import a0.i3_2;
 
 import q0.t_2;
 
 import r.e0_2;
-import r.m0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y.b0_2;
 
@@ -17,19 +17,19 @@ import y.b0_2;
  * defaults are used.
  */
 public final class IconOutlinedButtonKt {
-    public static final void IconOutlinedButton(l0.f modifier, t9.Function0<h9.Unit> onClick, int iconRes, String text, Composer composer, int changed, int defaults) {
+    public static final void IconOutlinedButton(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int iconRes, String text, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u9.Intrinsics.f(onClick, "onClick");
-        ComposerImpl composerImpl = composer.o(741707995);
+        Composer composerImpl = composer.startRestartGroup(741707995);
         int modifierDefault = defaults & 1;
-        l0.f currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked as static so it is never compared.
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.E(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -38,12 +38,12 @@ public final class IconOutlinedButtonKt {
         } else if ((changed & 0x70) == 0) {
             // Each parameter uses three bits of the dirty mask: 2 means unchanged, 4 (shifted by
             // parameter) means changed.
-            dirty |= composerImpl.L(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         String currentText;
@@ -52,17 +52,17 @@ public final class IconOutlinedButtonKt {
             currentText = text;
         } else if ((changed & 0x1c00) == 0) {
             currentText = text;
-            dirty |= composerImpl.E(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         } else {
             currentText = text;
         }
         int finalDirty = dirty;
         // When every parameter is known unchanged and skipping is allowed, the whole body is
         // skipped.
-        if ((finalDirty & 0x16db) == 1170 && composerImpl.r()) {
-            composerImpl.v();
+        if ((finalDirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? l0.f.a_2.B : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             if (textDefault != 0) {
                 // A defaulted text becomes the empty string only here, after the skip check.
                 currentText = "";
@@ -70,8 +70,8 @@ public final class IconOutlinedButtonKt {
             v.e_2 shape = v.f.a;
             e0_2 contentPadding = y.j_2.a;
             i3_2 localColors = y.p_2.a_5;
-            y.s_2 buttonColors = y.j_2.a(t_2.b(((y.o_2) composerImpl.j(localColors)).e(), 0.75F), ((y.o_2) composerImpl.j(localColors)).b(), composerImpl, 0, 12);
-            o.q_2 border = a7.a_2.b(2, ((y.o_2) composerImpl.j(localColors)).b());
+            y.s_2 buttonColors = y.j_2.a(t_2.b(y.o_2.e(composerImpl.consume(localColors.local)), 0.75F), y.o_2.b(composerImpl.consume(localColors.local)), composerImpl, 0, 12);
+            o.q_2 border = a7.a_2.b(2, y.o_2.b(composerImpl.consume(localColors.local)));
             String buttonText = currentText;
             final class ButtonContent extends u9.Lambda implements t9.Function3 {
                 public ButtonContent() {
@@ -80,12 +80,12 @@ public final class IconOutlinedButtonKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    m0_2 buttonScope = (m0_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     u9.Intrinsics.f(buttonScope, "$this$OutlinedButton");
-                    if ((intValue & 0x51) == 16 && contentComposer.r()) {
-                        contentComposer.v();
+                    if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // Shifting by six moves the text's changed bits into the slot the text
                         // composable expects for its second parameter.
@@ -98,11 +98,11 @@ public final class IconOutlinedButtonKt {
             y.l_2.b(onClick, currentModifier, shape, border, buttonColors, h0.b_2.b(composerImpl, 2115493325, new ButtonContent()), composerImpl,
                     finalDirty >> 3 & 0xe | 0x30000000 | finalDirty << 3 & 0x70, 284);
         }
-        e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved modifier and text are captured so a restart reuses them with the same
             // defaults mask.
-            l0.f restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             String restartText = currentText;
             final class RestartBlock extends u9.Lambda implements t9.Function2 {
                 public RestartBlock() {
@@ -117,7 +117,7 @@ public final class IconOutlinedButtonKt {
                     return h9.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

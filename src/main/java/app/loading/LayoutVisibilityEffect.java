@@ -1,22 +1,22 @@
 package app.loading;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import a0.e3_2;
 
 import d1.s0_2;
 
-import q0.w_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Scales a pager page with its distance from the current page while the page is not yet marked
  * visible.
  */
 public final class LayoutVisibilityEffect extends u9.Lambda implements t9.Function1 {
-    public final g5.g pagerState;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final int page;
     public final MutableState<Boolean> visibleState;
 
-    public LayoutVisibilityEffect(g5.g pagerState, int page, MutableState<Boolean> visibleState) {
+    public LayoutVisibilityEffect(com.google.accompanist.pager.PagerState pagerState, int page, MutableState<Boolean> visibleState) {
         super(1);
         this.pagerState = pagerState;
         this.page = page;
@@ -25,13 +25,13 @@ public final class LayoutVisibilityEffect extends u9.Lambda implements t9.Functi
 
     @Override
     public final Object invoke(Object layerArg) {
-        w_2 layer = (w_2) layerArg;
+        GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
         u9.Intrinsics.f(layer, "$this$graphicsLayer");
         if (!this.visibleState.getValue().booleanValue()) {
-            g5.g state = this.pagerState;
+            com.google.accompanist.pager.PagerState state = this.pagerState;
             u9.Intrinsics.f(state, "<this>");
-            float pageDelta = state.a() - this.page;
-            float abs = Math.abs(state.b() + pageDelta);
+            float pageDelta = state.getCurrentPage() - this.page;
+            float abs = Math.abs(state.getCurrentPageOffset() + pageDelta);
             // A NaN offset is treated as a full page away, which gives the smallest scale and
             // alpha.
             if (Float.isNaN(abs)) {
@@ -40,9 +40,9 @@ public final class LayoutVisibilityEffect extends u9.Lambda implements t9.Functi
             // At distance 0 the scale is 1; at distance 1 or more it is 0.7, and alpha drops to
             // 0.6.
             long Y = a7.a_2.Y(1.0f - e3_2.s(abs, 0.0f, 1.0f), a7.a_2.d(0.7f, 0.7f), a7.a_2.d(1.0f, 1.0f));
-            layer.u(1.0f);
-            layer.m(s0_2.b(Y));
-            layer.s(s0_2.a(a7.a_2.Y(1.0f - e3_2.s(abs, 0.0f, 1.0f), a7.a_2.d(0.6f, 0.6f), a7.a_2.d(1.0f, 1.0f))));
+            layer.setScaleX(1.0f);
+            layer.setScaleY(s0_2.b(Y));
+            layer.setAlpha(s0_2.a(a7.a_2.Y(1.0f - e3_2.s(abs, 0.0f, 1.0f), a7.a_2.d(0.6f, 0.6f), a7.a_2.d(1.0f, 1.0f))));
         }
         return h9.Unit.INSTANCE;
     }

@@ -60,6 +60,8 @@ fun LoadingScreen(
                 eventName = "hide_loading_screen",
                 parameters = listOf(Analytics.Param("view_time", "$timeOnPageSeconds"))
             )
+            // The dwell time in milliseconds goes out as well, through the loading screen's disposable.
+            LoadingScreenDisposable(enteredPageTime, analytics).dispose()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.loading;
 
-import a0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -8,22 +8,22 @@ import android.util.Log;
 /**
  * Reports how long the loading screen stayed on screen when it leaves composition.
  */
-public final class LoadingScreenDisposable implements v0_2 {
+public final class LoadingScreenDisposable implements DisposableEffectResult {
     public final long startTime;
-    public final f4.a_2 eventLogger;
+    public final analytics.Analytics eventLogger;
 
-    public LoadingScreenDisposable(long startTime, f4.a_2 eventLogger) {
+    public LoadingScreenDisposable(long startTime, analytics.Analytics eventLogger) {
         this.startTime = startTime;
         this.eventLogger = eventLogger;
     }
 
     @Override
-    public final void d() {
+    public final void dispose() {
         long currentTimeMillis = System.currentTimeMillis() - this.startTime;
         Log.d("LoadingScreen", "shown for " + currentTimeMillis);
         Bundle bundle = new Bundle();
         // The cast to int keeps only the low 32 bits, so very long durations wrap.
         bundle.putInt("LOADING_TIME", (int) currentTimeMillis);
-        this.eventLogger.a(bundle, "dismiss_loading_screen");
+        this.eventLogger.logEvent(bundle, "dismiss_loading_screen");
     }
 }

@@ -1,25 +1,24 @@
 package app.loading;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import graphics.ColorKt;
 
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.TypographyKt;
 
 import helpers.ComposeHelpers;
@@ -28,19 +27,19 @@ import util.ModifierUtils;
 
 import composable.ComposableLambdaKt;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A semi-transparent outlined button whose border only appears while enabled.
@@ -51,7 +50,7 @@ public final class OutlinedButtonKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restarted = composer.startRestartGroup(-1776742716);
+        Composer restarted = composer.startRestartGroup(-1776742716);
         if ((changed & 14) == 0) {
             partialDirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -76,21 +75,21 @@ public final class OutlinedButtonKt {
             CompositionLocal localColors = ColorsKt.LocalColors;
             // The background is the theme background at 75% alpha. LocalColors is read each time
             // it is used, so a theme change shows up here.
-            ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.copy(((Colors) restarted.consume(localColors)).getBackground(), 0.75f), ((Colors) restarted.consume(localColors)).getPrimary(), restarted, 0, 12);
+            ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.copy(y.o_2.e(restarted.consume(localColors)), 0.75f), y.o_2.a(restarted.consume(localColors)), restarted, 0, 12);
             // The enabled branch runs in its own replaceable group. This keeps group positions the
             // same whichever border colour is chosen.
             restarted.startReplaceableGroup(1737556717);
-            long borderColor = enabled ? ((Colors) restarted.consume(localColors)).getPrimary() : ColorKt.Transparent;
-            restarted.end(false);
+            long borderColor = enabled ? y.o_2.a(restarted.consume(localColors)) : ColorKt.Transparent;
+            restarted.endReplaceableGroup();
             // Moving onClick's slot down by 9 lands it at bits 0-2, which is the inner button's
             // first parameter.
             ButtonKt.OutlinedButton(onClick, padded, shape, ComposeHelpers.borderStroke(2, borderColor), colors, ComposableLambdaKt.composableLambda(restarted, -1735810158, new OutlinedButtonContent(dirty, buttonText)), restarted, ((dirty >> 9) & 14) | 805306368, 284);
         }
-        RecomposeScopeImpl scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new OutlinedButtonRestart(modifier, buttonText, enabled, onClick, changed);
+        scope.updateScope(new OutlinedButtonRestart(modifier, buttonText, enabled, onClick, changed));
     }
 
     private static final class OutlinedButtonContent extends Lambda implements Function3 {
@@ -112,13 +111,13 @@ public final class OutlinedButtonKt {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 float top;
                 // Only the top and bottom get 4 of padding. The mask 5 tells paddingWithDefaults
                 // that start and end take their defaults.
                 float bottom = top = 4;
                 Modifier padded = ModifierUtils.paddingWithDefaults(companion, 0.0f, top, 0.0f, bottom, 5);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBody1();
                 TextKt.Text(buttonText, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer,
                         dirty >> 3 & 14 | 48, 0, 131068);
             }

@@ -1,18 +1,17 @@
 package app.loading;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.TypographyKt;
 
 import theme.AppColors;
@@ -21,18 +20,18 @@ import util.ModifierUtils;
 
 import composable.ComposableLambdaKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a padded, rounded button that shows one line of text in the body1 style, and can restart
@@ -43,7 +42,7 @@ public final class TextButtonKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restarted = composer.startRestartGroup(16131824);
+        Composer restarted = composer.startRestartGroup(16131824);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: modifier uses bits 0-2, text bits 3-5,
         // onClick bits 6-8. A slot is only checked when the caller left it at zero.
@@ -69,13 +68,13 @@ public final class TextButtonKt {
             // of the inner button.
             ButtonKt.TextButton(onClick, padded, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(AppColors.buttonBackground, 0L, restarted, 0, 14), ComposableLambdaKt.composableLambda(restarted, -1401297235, new TextButtonContent(str, dirty)), restarted, ((dirty >> 6) & 14) | 805306368, 348);
         }
-        RecomposeScopeImpl scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart block passes the caller's original changed, not dirty, so on re-entry the
         // slots are compared again.
-        scope.block = new TextButtonRestart(modifier, str, onClick, changed);
+        scope.updateScope(new TextButtonRestart(modifier, str, onClick, changed));
     }
 
     /**
@@ -100,8 +99,8 @@ public final class TextButtonKt {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier padded = ModifierUtils.padding(Modifier.Companion.INSTANCE, 4);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
+                Modifier padded = ModifierUtils.padding(Modifier.Companion, 4);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBody1();
                 TextKt.Text(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         dirty >> 3 & 14 | 48, 0, 65532);
             }

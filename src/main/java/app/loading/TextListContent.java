@@ -1,16 +1,16 @@
 package app.loading;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.OpaqueKey;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import java.util.List;
 
 import material.TextKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.ModifierUtils;
 
@@ -34,15 +34,14 @@ public final class TextListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        ContentScope contentScope = (ContentScope) o1;
+        AnimatedContentScope contentScope = (AnimatedContentScope) o1;
         // The target state is an index into items. An index outside the list throws.
         int intValue = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         OpaqueKey invocation = ComposerKt.invocation;
-        int flags = Modifier.FLAGS;
-        Modifier padded = ModifierUtils.padding(Modifier.Companion.INSTANCE, 2);
+        Modifier padded = ModifierUtils.padding(Modifier.Companion, 2);
         // 48 marks the padded modifier as fixed. The text slot is left at zero, so Text compares
         // the string itself.
         TextKt.Text(this.items.get(intValue), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,

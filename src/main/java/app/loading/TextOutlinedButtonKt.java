@@ -1,8 +1,8 @@
 package app.loading;
 
-import a0.Composer;
-import a0.ComposerImpl;
-import a0.e2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import a0.i3_2;
 
 import k1.u_2;
@@ -10,61 +10,61 @@ import k1.u_2;
 import q0.t_2;
 
 import r.e0_2;
-import r.m0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y.h2_2;
-import y.i2_2;
+import androidx.compose.material.Typography;
 import y.j2_2;
 
 /**
  * Outlined button showing only text, with a 1 unit border and 8 unit rounded corners.
  */
 public final class TextOutlinedButtonKt {
-    public static final void TextOutlinedButton(l0.f modifier, String buttonText, t9.Function0<h9.Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void TextOutlinedButton(Modifier modifier, String buttonText, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         u9.Intrinsics.f(buttonText, "buttonText");
         u9.Intrinsics.f(onClick, "onClick");
-        ComposerImpl composerImpl = composer.o(-1823131110);
+        Composer composerImpl = composer.startRestartGroup(-1823131110);
         int modifierDefault = defaults & 1;
-        l0.f currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.E(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.E(buttonText) ? 32 : 16;
+            dirty |= composerImpl.changed(buttonText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.L(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int finalDirty = dirty;
         // Only the three parameter slots are checked here, giving the mask 0x2db and the
         // all-unchanged value 146.
-        if ((finalDirty & 0x2db) == 146 && composerImpl.r()) {
-            composerImpl.v();
+        if ((finalDirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is applied after the skip check, so the restart block still
                 // passes the caller's original value.
-                currentModifier = l0.f.a_2.B;
+                currentModifier = Modifier.Companion;
             }
             // 1 serves as both the vertical padding and the border width
             float thinSize = 1;
             float horizontalPadding = 2;
-            l0.f paddedModifier = a8.d_2.E(currentModifier, horizontalPadding, thinSize, horizontalPadding, thinSize);
+            Modifier paddedModifier = a8.d_2.E(currentModifier, horizontalPadding, thinSize, horizontalPadding, thinSize);
             v.e_2 shape = v.f.a(8);
             e0_2 contentPadding = y.j_2.a;
             i3_2 localColors = y.p_2.a_5;
-            y.s_2 buttonColors = y.j_2.a(t_2.b(((y.o_2) composerImpl.j(localColors)).e(), 0.75F), ((y.o_2) composerImpl.j(localColors)).b(), composerImpl, 0, 12);
+            y.s_2 buttonColors = y.j_2.a(t_2.b(y.o_2.e(composerImpl.consume(localColors.local)), 0.75F), y.o_2.b(composerImpl.consume(localColors.local)), composerImpl, 0, 12);
             final class ButtonContent extends u9.Lambda implements t9.Function3 {
                 public ButtonContent() {
                     super(3);
@@ -72,15 +72,15 @@ public final class TextOutlinedButtonKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    m0_2 buttonScope = (m0_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     u9.Intrinsics.f(buttonScope, "$this$OutlinedButton");
-                    if ((intValue & 0x51) == 16 && contentComposer.r()) {
-                        contentComposer.v();
+                    if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        l0.f textModifier = a8.d_2.D(l0.f.a_2.B, 0);
-                        u_2 textStyle = u_2.a(((i2_2) contentComposer.j(j2_2.a_5)).i, 0L, a8.d_2.u(12), null, null, 4194301);
+                        Modifier textModifier = a8.d_2.D(Modifier.Companion, 0);
+                        androidx.compose.ui.text.TextStyle textStyle = u_2.a(((Typography) contentComposer.consume(j2_2.a_5)).getBody1(), 0L, a8.d_2.u(12), null, null, 4194301);
                         // The text's changed bits are shifted down from the second parameter slot
                         // to the first.
                         h2_2.b(buttonText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer,
@@ -89,12 +89,12 @@ public final class TextOutlinedButtonKt {
                     return h9.Unit.INSTANCE;
                 }
             }
-            y.l_2.b(onClick, paddedModifier, shape, a7.a_2.b(thinSize, ((y.o_2) composerImpl.j(localColors)).b()), buttonColors,
+            y.l_2.b(onClick, paddedModifier, shape, a7.a_2.b(thinSize, y.o_2.b(composerImpl.consume(localColors.local))), buttonColors,
                     h0.b_2.b(composerImpl, 1698156556, new ButtonContent()), composerImpl, finalDirty >> 6 & 0xe | 0x30000000, 284);
         }
-        e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            l0.f restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             final class RestartBlock extends u9.Lambda implements t9.Function2 {
                 public RestartBlock() {
                     super(2);
@@ -108,7 +108,7 @@ public final class TextOutlinedButtonKt {
                     return h9.Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

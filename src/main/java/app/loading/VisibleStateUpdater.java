@@ -1,6 +1,6 @@
 package app.loading;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each reported visibility value in the shared state that the layer effect reads.
