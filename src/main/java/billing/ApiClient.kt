@@ -2,9 +2,11 @@ package billing
 
 import app.talbevo.android.ui.network.ResultImage
 import app.talbevo.android.ui.network.ResultImageList
-import jd.a_2
-import jd.f
-import jd.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f
+import retrofit2.http.POST as o_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import tc.ImportImageJob
 
 /**
@@ -18,4 +20,12 @@ interface ApiClient {
     suspend fun fetchInteriorImage(
         @a_2 request: ImportImageJob
     ) : ResultImage
+
+    companion object {
+        /** The image server's address comes from the api.base.url setting (a system property). */
+        val api = lazy {
+            Retrofit.Builder().baseUrl(System.getProperty("api.base.url", "http://localhost:8080/"))
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiClient::class.java)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package home;
 
-import f4.Analytics;
+import analytics.Analytics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import y.k1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Dismiss callback for the photo-source bottom sheet: logs the cancellation at once and then hides
@@ -17,9 +17,9 @@ import y.k1_2;
 public final class CancelChooseSheetAction extends Lambda implements Function0 {
     public final /* synthetic */ Analytics analytics;
     public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ k1_2 sheetState;
+    public final /* synthetic */ ModalBottomSheetState sheetState;
 
-    public CancelChooseSheetAction(Analytics analytics, CoroutineScope coroutineScope, k1_2 sheetState) {
+    public CancelChooseSheetAction(Analytics analytics, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(0);
         this.analytics = analytics;
         this.scope = coroutineScope;

@@ -2,7 +2,7 @@ package home;
 
 import a0.r1_2;
 
-import r.m0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y.h2_2;
 
@@ -13,13 +13,13 @@ public final class ChoosePhotoButton extends u9.n_2 implements t9.q_2 {
     }
     @Override
     public final Object O(Object obj, Object composerArg, Object changedArg) {
-        m0_2 rowScope = (m0_2) obj;
-        a0.i_2 composer = (a0.i_2) composerArg;
+        RowScope rowScope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         u9.l_2.f(rowScope, "$this$Button");
         // Skips drawing when the caller reports unchanged inputs and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.v();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // read but unused

@@ -1,13 +1,13 @@
 package home
 
-import y.k1_2
-import y.l1_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
-class ExpandSheetCoroutine(private val sheetState: k1_2) {
+@OptIn(ExperimentalMaterialApi::class)
+class ExpandSheetCoroutine(private val sheetState: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
-        val halfExpanded = l1_2.HalfExpanded
         // Opens half-way when the sheet has that anchor, otherwise fully
-        sheetState.a(if (!sheetState.c.d().containsKey(halfExpanded)) l1_2.Expanded else halfExpanded)
+        sheetState.show()
     }
 }

@@ -3,7 +3,7 @@ package home
 import android.content.Context
 import android.util.Log
 import android.net.Uri
-import data.ApiClient
+import billing.ApiClient
 import data.RequestFactory
 import app.helpers.CameraHelper
 import kotlinx.coroutines.flow.update
@@ -32,7 +32,7 @@ class FindInspirationJob(val state: HomeState, val homeViewModel: HomeViewModel,
         try {
             val currentTime = System.currentTimeMillis()
             Log.d("HomeViewModel", "sending request")
-            val firstTimeFlow = ApiClient.api.value.generate(
+            val firstTimeFlow = ApiClient.api.value.fetchInteriorImage(
                 RequestFactory.create(
                     state.selectedRoomType,
                     state.selectedStyle,
@@ -60,7 +60,7 @@ class FindInspirationJob(val state: HomeState, val homeViewModel: HomeViewModel,
                     transformedUris = uris,
                     transformedBitmaps = bitmaps,
                     miniImage = state.originalUri,
-                    backgroundBitmap = bitmaps.getOrNull(state.resultShown),
+                    backgroundBitmap = bitmaps.getOrNull(0),
                     contentImageUris = uris,
                     resultShown = 0,
                     transforming = false,

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HomeItemContent extends Lambda implements Function4 {
     public final /* synthetic */ Object[] itemList;
-    public final /* synthetic */ ColorPalette item;
+    public final /* synthetic */ TertiaryItem item;
     public final /* synthetic */ Function1 onItemAction;
 
-    public HomeItemContent(Object[] objArr, ColorPalette colorPalette, Function1 function1, int i) {
+    public HomeItemContent(Object[] objArr, TertiaryItem colorPalette, Function1 function1, int i) {
         super(4);
         this.itemList = objArr;
         this.item = colorPalette;
@@ -48,7 +48,7 @@ public final class HomeItemContent extends Lambda implements Function4 {
             int i2 = i & 14;
             // The index comes from the lazy list, so it must be within itemList; a shorter array
             // throws here.
-            ColorPalette colorPalette = (ColorPalette) this.itemList[intValue];
+            TertiaryItem colorPalette = (TertiaryItem) this.itemList[intValue];
             String label = colorPalette.label;
             // Reference equality: a palette equal in value but a different instance would not
             // count as selected.
@@ -60,7 +60,7 @@ public final class HomeItemContent extends Lambda implements Function4 {
             boolean changed = composer.changed(function1) | composer.changed(colorPalette);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TertiaryItemClickHandler(function1, colorPalette);
+                rememberedValue = new TertiaryItemClickHandler((t9.l_2) function1, colorPalette);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import components.ScreenState;
 
-import y.k1_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Calls AppUIContentHost again with the captured arguments.
@@ -20,7 +20,7 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
-    public final k1_2 $modifier;
+    public final ModalBottomSheetState $modifier;
     public final ScreenState $state;
     public final boolean isLandscape;
     public final kc.c0_2 $scope;
@@ -51,7 +51,7 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
      * Argument order must match AppUIContentHost exactly, because o0 passes the fields back
      * positionally.
      */
-    public HomeScreenContent(k1_2 modifier, kc.c0_2 scope, List<? extends Uri> imageUris, Uri imageUri, Bitmap cropBitmap, PrimaryItem selectedItem, t9.l_2<? super PrimaryItem, h9.o_2> onItemSelected, SecondaryItem selectedSecondaryItem, t9.l_2<? super SecondaryItem, h9.o_2> onSecondaryItemSelected, TertiaryItem selectedTertiaryItem, t9.l_2<? super TertiaryItem, h9.o_2> onTertiaryItemSelected, t9.a_2<h9.o_2> onDismiss, boolean showingDialog, t9.a_2<h9.o_2> onShare, t9.a_2<h9.o_2> onSave, int selectedTab, t9.a_2<h9.o_2> onUndo, t9.a_2<h9.o_2> onRedo, boolean isPremium, t9.a_2<h9.o_2> onCancel, t9.a_2<h9.o_2> onConfirm, TooltipStep tooltipStep, t9.l_2<? super Integer, h9.o_2> onTabSelected, int index, boolean isLandscape, ScreenState state, int changed, int changed1, int defaultFlags) {
+    public HomeScreenContent(ModalBottomSheetState modifier, kc.c0_2 scope, List<? extends Uri> imageUris, Uri imageUri, Bitmap cropBitmap, PrimaryItem selectedItem, t9.l_2<? super PrimaryItem, h9.o_2> onItemSelected, SecondaryItem selectedSecondaryItem, t9.l_2<? super SecondaryItem, h9.o_2> onSecondaryItemSelected, TertiaryItem selectedTertiaryItem, t9.l_2<? super TertiaryItem, h9.o_2> onTertiaryItemSelected, t9.a_2<h9.o_2> onDismiss, boolean showingDialog, t9.a_2<h9.o_2> onShare, t9.a_2<h9.o_2> onSave, int selectedTab, t9.a_2<h9.o_2> onUndo, t9.a_2<h9.o_2> onRedo, boolean isPremium, t9.a_2<h9.o_2> onCancel, t9.a_2<h9.o_2> onConfirm, TooltipStep tooltipStep, t9.l_2<? super Integer, h9.o_2> onTabSelected, int index, boolean isLandscape, ScreenState state, int changed, int changed1, int defaultFlags) {
         super(2);
         $modifier = modifier;
         $scope = scope;
@@ -88,7 +88,7 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
 
     @Override
     public final Object o0(Object obj, Object changedArg) {
-        a0.i_2 composer = (a0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the first flag word so the replayed call is recomposed rather than
         // skipped; the other two words are passed on as given.

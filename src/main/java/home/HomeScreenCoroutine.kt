@@ -1,10 +1,12 @@
 package home
 
-import y.k1_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
-class HomeScreenCoroutine(private val sheetState: k1_2) {
+@OptIn(ExperimentalMaterialApi::class)
+class HomeScreenCoroutine(private val sheetState: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
-        sheetState.b()
+        sheetState.hide()
     }
 }

@@ -4,6 +4,7 @@ import app.ads.FreeTrialsStore
 import app.ads.RewardedAdsManager
 import app.ads.TooltipStore
 import analytics.Analytics
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -23,20 +24,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.FileNotFoundException
+import androidx.exifinterface.media.ExifInterface
+import com.google.android.play.core.review.ReviewManagerFactory
 
 class HomeViewModel(
     application: Application,
-    private val analytics: Analytics,
+    val analytics: Analytics,
 ) : AndroidViewModel(application) {
 
     val uiState = MutableStateFlow(HomeState())
-    internal val settings by lazy { FreeTrialsStore(application.applicationContext) }
+    val settings by lazy { FreeTrialsStore(application.applicationContext) }
     private val preferences by lazy { TooltipStore(application.applicationContext) }
     private val imageRepository by lazy { BillingRepository.getInstance(application, analytics) }
 
-    val billingClient by lazy {
+    val billingClient = lazy {
         val applicationContext = getApplication<Application>().applicationContext
-        o7.g(o7.i_2(applicationContext.applicationContext ?: applicationContext))
+        ReviewManagerFactory.create(applicationContext.applicationContext ?: applicationContext)
     }
     private val trialRepository by lazy {
         RewardedAdsManager(application.applicationContext, analytics)
@@ -119,6 +122,17 @@ class HomeViewModel(
 
     }
 
+    suspend fun DecodeBitmapJob(context: Context, uri: Uri) = DecodeBitmapJob(context, uri, this).run()
+
+    /** Shows the held rewarded ad; its reward adds one free trial. False when no ad is held. */
+    fun showRewardedAd(activity: Activity): Boolean = trialRepository.showAd(activity, IncrementFreeTrialsAction(this))
+
+    /** Moves the tooltip to step and keeps it in TooltipStore. */
+    fun moveTooltip(step: TooltipState) {
+        uiState.update { it.copy(tooltipState = step) }
+        preferences.tooltipStep = step.name
+    }
+
     fun clearError() {
         analytics.logEvent(null, "review_flow_rejected")
         uiState.update {
@@ -140,19 +154,20 @@ class HomeViewModel(
             )
         }
         viewModelScope.launch {
-            ImportImageJob(context, contentImageUri, this@HomeViewModel).run()
+            i4.ImportImageJob(context, contentImageUri, this@HomeViewModel)
         }
     }
 
     companion object {
+        @JvmStatic
         @Throws(FileNotFoundException::class)
         suspend fun rotateBitmap(self: HomeViewModel, bitmap: Bitmap, uri: Uri, context: Context): Bitmap {
             // The stream may be null; then no EXIF data is read, the angle stays 0 and the bitmap
             // is returned unrotated.
             val fileInputStream = context.contentResolver.openInputStream(uri)
             val ei =
-                fileInputStream?.let { q2.a_2(it) }
-            val orientation: Int? = ei?.c(0)
+                fileInputStream?.let { ExifInterface(it) }
+            val orientation: Int? = ei?.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
             // EXIF orientation values: 6 = 90°, 3 = 180°, 8 = 270°
             val angle = when (orientation) {
                 6 -> 90.0f
@@ -162,7 +177,7 @@ class HomeViewModel(
             }
             // The stream is closed on the IO dispatcher before rotating, so it is released even
             // when orientation is missing.
-            withContext(Dispatchers.IO) { CloseStreamCoroutine(fileInputStream).run() }
+            withContext(Dispatchers.IO) { CloseStreamCoroutine(fileInputStream, null).invokeSuspend(Unit) }
             return withContext(Dispatchers.Default) {
                 EncodeBitmapToBase64Helper.rotate(
                     angle,

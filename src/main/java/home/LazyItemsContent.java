@@ -19,24 +19,24 @@ public final class LazyItemsContent extends u9.n_2 implements t9.r_2 {
     }
     @Override
     public final Object T(Object obj, Object indexArg, Object composerArg, Object changedArg) {
-        s.f itemScope = (s.f) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) indexArg).intValue();
-        a0.i_2 composer = (a0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         u9.l_2.f(itemScope, "$this$items");
         int dirty = changed;
         // Only when the caller has not already decided stability does this ask the composer
         // whether the scope or index changed.
         if ((changed & 14) == 0) {
-            dirty |= composer.E(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.h(index) ? 0x20 : 0x10;
+            dirty |= composer.changed(index) ? 0x20 : 0x10;
         }
         // 731 and 146 test that scope and index are both unchanged; then, if allowed, the whole
         // item is skipped.
-        if ((dirty & 731) == 146 && composer.r()) {
-            composer.v();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             Object element = items[index];
@@ -45,19 +45,19 @@ public final class LazyItemsContent extends u9.n_2 implements t9.r_2 {
             String label = item.label;
             // Selection uses identity, so only the same instance as selectedItem is highlighted.
             boolean selected = item == selectedItem;
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // Non-short-circuit OR, so both inputs are always recorded with the composer.
-            boolean inputsChanged = composer.E(onItemSelected) | composer.E(item);
+            boolean inputsChanged = composer.changed(onItemSelected) | composer.changed(item);
             int buttonFlags = (scopeFlags << 6) & 0x1C00;
             t9.l_2 onClick = onItemSelected;
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the callback or item changes, or on first
             // composition; otherwise the remembered one is reused.
-            if (inputsChanged || remembered == a0.i_2.a_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ItemClickHandler(onClick, item);
-                composer.y(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             LabeledOutlinedButtonKt.LabeledOutlinedButton(label, selected, (t9.l_2) remembered, item, composer, buttonFlags);
         }
         return h9.o_2.a;

@@ -17,7 +17,7 @@ class PrepareBitmapCoroutine(
         // Decoding runs on the caller's dispatcher and resizing on Default. A null resize result
         // returns null, so rotation is skipped.
         val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
-        val resized = withContext(Dispatchers.Default, ResizeBitmapCoroutine(bitmap, 1024)) ?: return null
-        return viewModel.rotateBitmap(resized, uri, context)
+        val resized = withContext(Dispatchers.Default) { ResizeBitmapCoroutine(bitmap, 1024, null).invokeSuspend(Unit) as Bitmap? } ?: return null
+        return HomeViewModel.rotateBitmap(viewModel, resized, uri, context)
     }
 }

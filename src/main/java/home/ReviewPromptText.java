@@ -11,10 +11,10 @@ public final class ReviewPromptText extends u9.n_2 implements t9.p_2 {
     }
     @Override
     public final Object o0(Object obj, Object changedArg) {
-        a0.i_2 composer = (a0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mask 11 with result 2 means the parameters are unchanged, so composition can be skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // The dialog style is copied with one color replaced; every other style field is kept

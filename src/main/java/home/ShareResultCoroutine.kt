@@ -20,14 +20,14 @@ class ShareResultCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        val application: Application = viewModel.application
+        val application: Application = viewModel.getApplication()
         val bitmap = this.bitmap
         // Subscribers share the plain image and everyone else shares a watermarked copy. With no
         // bitmap, no file is written and both URIs stay null.
         val photoFile: File? = if (viewModel.uiState.value.hasSubscription) {
-            if (bitmap != null) withContext(Dispatchers.IO, WriteBitmapToFile(application, bitmap)) else null
+            if (bitmap != null) withContext(Dispatchers.IO) { WriteBitmapToFile(application, bitmap, null).invokeSuspend(Unit) as File } else null
         } else {
-            if (bitmap != null) withContext(Dispatchers.IO, WriteWatermarkedBitmap(application, bitmap)) else null
+            if (bitmap != null) withContext(Dispatchers.IO) { WriteWatermarkedBitmap(application, bitmap, null).invokeSuspend(Unit) as File } else null
         }
         val fileUris: Pair<Uri, Uri>? = if (photoFile != null) CameraHelper.getFileUris(context, photoFile) else null
         val shareIntent = Intent()

@@ -14,11 +14,11 @@ suspend fun ImportImageJob(context: Context, uri: Uri, viewModel: home.HomeViewM
     while (true) {
         val i4state = uiState.value
         val b = viewModel.DecodeBitmapJob(context, uri)
-        val ebtb = b?.let { home.EncodeBitmapToBase64(it, Bitmap.CompressFormat.JPEG, 5) }
+        val ebtb = b?.let { home.EncodeBitmapToBase64Helper.encode(it, Bitmap.CompressFormat.JPEG, 5) }
         if (uiState.compareAndSet(
                 i4state, i4state.copy(
                     originalBitmap = b,
-                    encodedImage = ebtb,
+                    encodedBitmap = ebtb,
                     backgroundBitmap = b
                 )
             )

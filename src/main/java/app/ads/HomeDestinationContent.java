@@ -38,14 +38,14 @@ public final class HomeDestinationContent extends Lambda implements Function3 {
         // Every normal path must close this group with endReplaceableGroup before Home is
         // composed.
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // A ViewModel cannot be scoped without an owner, so composing outside one fails fast.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Owners that provide default creation extras pass them on; others get empty extras. The
         // supplied factory is passed along.
-        ViewModel viewModel = v2.b_2.a(HomeViewModel.class, viewModelStoreOwner, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
         composer.endReplaceableGroup();
         HomeKt.Home((HomeViewModel) viewModel, new SubscriptionsNavigationAction(this.$controllerHolder, navBackStackEntry), composer, 8);
         return Unit.INSTANCE;

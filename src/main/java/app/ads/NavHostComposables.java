@@ -5,15 +5,16 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.n_2;
-import androidx.navigation.compose.o_2;
-import androidx.navigation.compose.q_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import analytics.Analytics;
 import analytics.AnalyticsLocals;
@@ -39,38 +40,35 @@ public final class NavHostComposables {
      * forwarded when the scope restarts.
      */
     public static final void NavHost(Application application, NavControllerHolder holder, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-531411446);
+        Composer composerImpl = composer.startRestartGroup(-531411446);
         // Without a holder argument, one is remembered around a saveable nav controller.
         if ((defaultFlags & 2) != 0) {
             composerImpl.startReplaceableGroup(752162979);
             Navigator[] navigators = new Navigator[0];
             composerImpl.startReplaceableGroup(-312215566);
-            a0.i3_2 localContext = r0_2.b_4;
-            Context context = (Context) composerImpl.j(localContext);
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = (Context) composerImpl.consume(localContext);
             // The saveable controller is keyed on an empty list of extra navigators.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            n_2 save = n_2.C;
-            o_2 restore = new o_2(context);
-            i0.n_2 defaultSaver = i0.m_2.a_5;
-            NavHostController navHostController = (NavHostController) a2.a_2.o(inputs, new i0.n_2((Function2) save, (Function1) restore), new androidx.navigation.compose.p_2(context), composerImpl, 4);
-            composerImpl.U(false);
-            Context context2 = (Context) composerImpl.j(localContext);
+            NavHostController navHostController = NavHostControllerKt.rememberNavController((Navigator[]) inputs, composerImpl, 8);
+            composerImpl.endReplaceableGroup();
+            Context context2 = (Context) composerImpl.consume(localContext);
             composerImpl.startReplaceableGroup(511388516);
             // Builds a new holder only when the controller or context changed. Otherwise it reuses
             // the stored one.
-            boolean inputsChanged = composerImpl.E(navHostController) | composerImpl.E(context2);
-            Object remembered = composerImpl.e0();
-            if (inputsChanged || remembered == Composer.Companion.a) {
+            boolean inputsChanged = composerImpl.changed(navHostController) | composerImpl.changed(context2);
+            Object remembered = composerImpl.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavControllerHolder(navHostController, context2);
-                composerImpl.M0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             NavControllerHolder navControllerHolder = (NavControllerHolder) remembered;
-            composerImpl.U(false);
+            composerImpl.endReplaceableGroup();
             holder = navControllerHolder;
         }
-        Context context = (Context) composerImpl.j(r0_2.b_4);
-        Analytics analytics = (Analytics) composerImpl.j(AnalyticsLocals.LocalAnalytics);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Analytics analytics = (Analytics) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
         // Both factories ignore modelClass and always build their own view model type, so each
         // must be used only for that class.
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
@@ -98,16 +96,16 @@ public final class NavHostComposables {
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 // These routes must match the strings the navigation actions use: "home" for
                 // popping back and "Subscriptions" for the deep link.
-                androidx.navigation.compose.m_2.a(navHost, "home", h0.b_2.c(-1801825649, new HomeDestinationContent(factory, navigator), true));
-                androidx.navigation.compose.m_2.a(navHost, "Subscriptions", h0.b_2.c(859619654, new SubscriptionsDestinationContent(factory2, navigator), true));
+                NavGraphBuilderKt.composable$default(navHost, "home", null, null, h0.b_2.c(-1801825649, new HomeDestinationContent(factory, navigator), true), 6, null);
+                NavGraphBuilderKt.composable$default(navHost, "Subscriptions", null, null, h0.b_2.c(859619654, new SubscriptionsDestinationContent(factory2, navigator), true), 6, null);
                 return Unit.INSTANCE;
             }
         }
         // The start route "home" must be one of the routes registered in BuildGraph.
-        q_2.a(holder.navController, "home", null, null, new BuildGraph(), composerImpl, 8, 12);
+        NavHostKt.NavHost(holder.navController, "home", null, null, new BuildGraph(), composerImpl, 8, 12);
         // When a restart scope exists, it reruns NavHost with the resolved holder and flags
         // derived from changed.
-        a0.e2_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -125,7 +123,7 @@ public final class NavHostComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

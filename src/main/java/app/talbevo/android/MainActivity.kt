@@ -16,9 +16,14 @@ import com.google.android.gms.ads.MobileAds
 import analytics.Analytics
 import analytics.DefaultAnalytics
 
-import billing.SharedBilling
+import billing.BillingClientListener
+import billing.BillingRepository as SharedBilling
 
 import theme.AppTheme
+import analytics.AnalyticsLocals
+import app.ads.NavHostComposables
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -35,13 +40,19 @@ class MainActivity : ComponentActivity() {
      */
     lateinit var analytics: Analytics
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         analytics = DefaultAnalytics()
         initBanners()
         setContent {
             AppTheme(function = {
-
+                CompositionLocalProvider(AnalyticsLocals.LocalAnalytics provides analytics) {
+                    NavHostComposables.NavHost(application, null, currentComposer, 0, 2)
+                }
             })
         }
     }
@@ -63,7 +74,7 @@ class MainActivity : ComponentActivity() {
     }
 
     // Handles the save-image action: logs the event, saves the shared image and shows a toast
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         when (intent?.action) {
             "app.talbevo.android.SAVE_IMAGE" -> {
@@ -97,14 +108,7 @@ class MainActivity : ComponentActivity() {
         // Built from the application context rather than the activity.
         with(SharedBilling.Companion.getInstance(application, analytics)) {
             val client = billingClient
-            val listener = object : BillingClientStateListener {
-
-                override fun onBillingSetupFinished(billingResult: BillingResult) {
-                }
-
-                override fun onBillingServiceDisconnected() {
-                }
-            }
+            val listener = BillingClientListener(this)
 
             // Runs on every resume, not just the first one.
             client.startConnection(listener)

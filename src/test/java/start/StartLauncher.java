@@ -1,0 +1,170 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import app.talbevo.android.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import server.ImageServer;
+
+/**
+ * Drives MainActivity as a person would, one step of -Dstart.steps (separated by ';') at a time:
+ * tap:TEXT, image:FILE (answers the next gallery or camera request), grant (camera permission),
+ * wait:MS, back, save (sends the last chooser's SAVE_IMAGE intent back to the app), shot:FILE.PNG.
+ * Prints the toasts shown, the activities the app starts and any failure.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+public class StartLauncher {
+    static {
+        try {
+            ImageServer.start();
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> compose =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private Intent lastChooser;
+    private int toasts;
+
+    @Test
+    public void run() throws Exception {
+        compose.getMainClock().setAutoAdvance(false);
+        waitFor(1500);
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("STEP " + step);
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.split(":")[0]) {
+                case "tap":
+                    compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(arg, true, false), true).get(0).performClick();
+                    break;
+                case "image":
+                    answer(arg);
+                    break;
+                case "grant":
+                    shadowOf(compose.getActivity().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+                    break;
+                case "wait":
+                    waitFor(Long.parseLong(arg));
+                    break;
+                case "back":
+                    compose.getActivity().getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "save":
+                    save();
+                    break;
+                case "shot":
+                    shot(arg);
+                    break;
+                default:
+                    System.out.println("unknown step " + step);
+            }
+            waitFor(300);
+            report();
+        }
+    }
+
+    private void waitFor(long millis) throws InterruptedException {
+        for (long spent = 0; spent < millis; spent += 50) {
+            compose.getMainClock().advanceTimeBy(50, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void report() {
+        Intent started;
+        while ((started = shadowOf(compose.getActivity().getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("STARTED " + started);
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) lastChooser = started;
+        }
+        java.util.List<android.widget.Toast> shown = ShadowToast.shownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("TOAST " + shadowOf(shown.get(toasts)).text);
+        }
+    }
+
+    private void answer(String file) throws Exception {
+        ShadowActivity activity = shadowOf((Activity) compose.getActivity());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("no gallery or camera request is waiting");
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(Paths.get(file));
+        Intent data = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (OutputStream out = compose.getActivity().getContentResolver().openOutputStream(output)) {
+                out.write(bytes);
+            }
+        } else {
+            java.io.File copy = new java.io.File(compose.getActivity().getCacheDir(), "picked_" + new java.io.File(file).getName());
+            Files.write(copy.toPath(), bytes);
+            data.setData(Uri.fromFile(copy));
+        }
+        activity.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    private void save() {
+        if (lastChooser == null) {
+            System.out.println("no chooser was started");
+            return;
+        }
+        Intent save = lastChooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (!"app.talbevo.android.SAVE_IMAGE".equals(save.getAction())) {
+            for (android.os.Parcelable extra : lastChooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)) {
+                if ("app.talbevo.android.SAVE_IMAGE".equals(((Intent) extra).getAction())) save = (Intent) extra;
+            }
+        }
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.getActivity(), save);
+    }
+
+    private void shot(String file) throws Exception {
+        View view = compose.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("SCREENSHOT " + file);
+    }
+}
