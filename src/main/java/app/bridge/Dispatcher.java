@@ -59,6 +59,7 @@ import com.google.android.gms.internal.ads.z90;
 import delegate.ViewDelegate;
 
 import java.io.EOFException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -238,7 +239,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
         return client.createRequest(client.config, null, "BANNER", null, null).start();
     }
 
-    public final w10 parseId3Tag(q0_2 input, pk dataSpec) {
+    public final w10 parseId3Tag(q0_2 input, pk dataSpec) throws IOException {
         w10 result = null;
         int size = 0;
         while (true) {

@@ -568,7 +568,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
         return value;
     }
 
-    public static w10 parseKeysetOrNull(q0_2 input, boolean z) {
+    public static w10 parseKeysetOrNull(q0_2 input, boolean z) throws IOException {
         pk predicate = z ? null : pk.E;
         w10 metadata = new Dispatcher(0).parseId3Tag(input, predicate);
         if(metadata != null && metadata.B.length != 0) {

@@ -1,0 +1,6 @@
+// Receives ad events (used by app.bridge.Dispatcher).
+package adclient;
+
+public interface AdEventListener {
+    void onAdEvent(AdEvent event);
+}

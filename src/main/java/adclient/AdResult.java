@@ -1,0 +1,5 @@
+// The result of an ad load (used by app.bridge.Dispatcher).
+package adclient;
+
+public class AdResult {
+}

@@ -1,0 +1,6 @@
+// Takes breadcrumb lines (used by app.bridge.Dispatcher).
+package breadcrumbs;
+
+public interface BreadcrumbSink {
+    void add(String breadcrumb);
+}

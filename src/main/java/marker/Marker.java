@@ -1,0 +1,5 @@
+// A constructor marker type (used by app.bridge.Dispatcher).
+package marker;
+
+public final class Marker {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK internal under the name the recovered code uses (a merged lambda class with an int selector).
+package com.google.android.gms.internal.ads;
+
+public final class c80 {
+    public final int a;
+
+    public c80(int selector) {
+        this.a = selector;
+    }
+}

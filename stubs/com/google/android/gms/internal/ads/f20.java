@@ -1,0 +1,13 @@
+// Stand-in for an ads SDK internal under the name the recovered code uses (the error log helper).
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class f20 {
+    private f20() {
+    }
+
+    public static void d(String message) {
+        Log.e("Ads", String.valueOf(message));
+    }
+}

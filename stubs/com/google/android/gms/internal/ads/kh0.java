@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal under the name the recovered code uses (a listener).
+package com.google.android.gms.internal.ads;
+
+public interface kh0 {
+    void y(hy payload);
+}

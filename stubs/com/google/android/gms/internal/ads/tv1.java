@@ -1,0 +1,8 @@
+// Stand-in for a Tink internal under the name the recovered code uses (ParametersSerializationFunction); compile-level shape, the crypto job makes it work.
+package com.google.android.gms.internal.ads;
+
+import java.security.GeneralSecurityException;
+
+public interface tv1 {
+    hw1 k(jr1 parameters) throws GeneralSecurityException;
+}

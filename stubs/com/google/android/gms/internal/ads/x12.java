@@ -1,0 +1,20 @@
+// Stand-in for the protobuf ByteString (Tink's shaded copy) under the name the recovered code uses: an immutable byte string.
+package com.google.android.gms.internal.ads;
+
+public final class x12 {
+    private final byte[] bytes;
+
+    public x12(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    // size
+    public int o() {
+        return bytes.length;
+    }
+
+    // byteAt
+    public byte h(int index) {
+        return bytes[index];
+    }
+}

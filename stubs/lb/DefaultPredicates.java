@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's DescriptorEquivalenceForOverrides default predicate under the name the recovered code uses; compile-level shape, the descriptor job points it at the served class.
+package lb;
+
+import t9.BinaryPredicate;
+
+public final class DefaultPredicates {
+    public static final BinaryPredicate DEFAULT_EQUIVALENCE = (a, b) -> Boolean.FALSE;
+
+    private DefaultPredicates() {
+    }
+}
