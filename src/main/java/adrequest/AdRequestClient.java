@@ -6,10 +6,6 @@ import task.PendingResult;
 public class AdRequestClient {
     public Object config;
 
-    public AdRequestClient(Object config) {
-        this.config = config;
-    }
-
     public Request createRequest(Object config, Object extras, String format, Object listener, Object options) {
         return new Request(config, format);
     }
