@@ -14,11 +14,11 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.invoke(composer, changed);
+        return lambda.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return lambda.invoke(receiver, composer, changed);
+        return lambda.invoke(receiver, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     }
 }
