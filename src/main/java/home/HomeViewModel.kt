@@ -75,7 +75,7 @@ class HomeViewModel(
 
             // Purchases are launched before the first state update, so the collector below sees
             // the purchase flow already started.
-            imageRepository.launchPurchases()
+            imageRepository.fetchProducts()
             uiState.update {
                 it.copy(
                     originalUri = sourceUri,
