@@ -14,7 +14,7 @@ public final class IncrementFreeTrialsAction extends u9.n_2 implements t9.a_2 {
     @Override
     public final Object D() {
         HomeViewModel viewModel = this.viewModel;
-        SharedPreferences prefs = HomeViewModel.getSettings(viewModel).preferences;
+        SharedPreferences prefs = viewModel.getSettings().preferences;
         // A missing value counts as 1, so the first increment stores 2.
         int trials = prefs.getInt("free_trials_left", 1) + 1;
         SharedPreferences.Editor editor = prefs.edit();
@@ -22,21 +22,21 @@ public final class IncrementFreeTrialsAction extends u9.n_2 implements t9.a_2 {
         // apply writes in the background; the state below reads the count back from settings
         // rather than using trials.
         editor.apply();
-        nc.i0_2 mutableStateFlow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.getUiState();
         // retry until the state update is applied atomically
         while (true) {
             Object obj = mutableStateFlow.getValue();
             HomeState state = (HomeState) obj;
-            int freeTrialsLeft = ((FreeTrialsStore) viewModel.settings
-                    .getValue()).getFreeTrialsLeft();
-            // Mask 253951 keeps every field of the state except freeTrialsLeft.
-            HomeState newState = HomeState.copy(state, null, null, null,
-                    null, null, null, null, 0, null,
-                    null, null, null, false, freeTrialsLeft,
-                    false, null, null, false, 253951);
+            int freeTrialsLeft = ((FreeTrialsStore) viewModel.getSettings())
+                    .getFreeTrialsLeft();
+            // Every field of the state is kept except freeTrialsLeft.
+            HomeState newState = state.copy(state.getOriginalUri(), state.getOriginalBitmap(), state.getTransformedUris(),
+                    state.getTransformedBitmaps(), state.getEncodedBitmap(), state.getBackgroundBitmap(), state.getContentImageUris(), state.getResultShown(), state.getMiniImage(),
+                    state.getSelectedRoomType(), state.getSelectedStyle(), state.getSelectedColorPalette(), state.getTransforming(), freeTrialsLeft,
+                    state.getHasSubscription(), state.getTooltipState(), state.getDialogState(), state.getNewImageSelected());
             // compareAndSet fails if another update slipped in between, and the loop then rebuilds
             // from the newer state.
-            if (mutableStateFlow.c(obj, newState)) return h9.o_2.a;
+            if (mutableStateFlow.compareAndSet(obj, newState)) return h9.o_2.a;
         }
     }
 }

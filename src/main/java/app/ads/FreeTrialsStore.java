@@ -26,4 +26,12 @@ public final class FreeTrialsStore {
     // The default here matches the one written above.
     return this.preferences.getInt("free_trials_left", 1);
   }
+
+  /**
+   * Stores the trials left plus delta (+1 for a reward, -1 for a generate).
+   */
+  public final void addFreeTrial(int delta) {
+    int trials = getFreeTrialsLeft() + delta;
+    this.preferences.edit().putInt("free_trials_left", trials).apply();
+  }
 }

@@ -1,9 +1,12 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
+
+import rewards.RewardListener;
 
 /**
  * Loads and replenishes rewarded ads and reports their events to analytics.
@@ -66,5 +69,19 @@ public final class RewardedAdsManager {
           }
         });
     }
+  }
+
+  /**
+   * Shows the held ad with this manager's full-screen callback; the listener hears of the reward.
+   * Without an ad it starts a load and returns false.
+   */
+  public final boolean showAd(Activity activity, RewardListener listener) {
+    if (this.ad == null) {
+      loadAd();
+      return false;
+    }
+    this.ad.setFullScreenContentCallback(this.callback);
+    this.ad.show(activity, listener);
+    return true;
   }
 }

@@ -14,4 +14,14 @@ public final class TooltipStore {
       "app.talbevo.android.TOOLTIP_KEY", Context.MODE_PRIVATE);
   }
 
+  /**
+   * The name of the tooltip step to show; before any is stored, the first step, WaitingForResult.
+   */
+  public final String getTooltipStep() {
+    return this.preferences.getString("tooltip_step", "WaitingForResult");
+  }
+
+  public final void setTooltipStep(String step) {
+    this.preferences.edit().putString("tooltip_step", step).apply();
+  }
 }
