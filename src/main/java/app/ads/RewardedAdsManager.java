@@ -6,6 +6,8 @@ import android.util.Log;
 
 import analytics.Analytics;
 
+import home.IncrementFreeTrialsAction;
+
 import rewards.RewardListener;
 
 /**
@@ -69,6 +71,13 @@ public final class RewardedAdsManager {
           }
         });
     }
+  }
+
+  /**
+   * Shows the held ad; its reward runs the action through a RewardedAdsListener.
+   */
+  public final boolean showAd(Activity activity, IncrementFreeTrialsAction onReward) {
+    return showAd(activity, new RewardedAdsListener(onReward, this));
   }
 
   /**
