@@ -15,10 +15,10 @@ public final class TooltipStore {
   }
 
   /**
-   * The name of the tooltip step to show; before any is stored, the first step, WaitingForResult.
+   * The name of the tooltip step to show; before any is stored, the first step, Generate.
    */
   public final String getTooltipStep() {
-    return this.preferences.getString("tooltip_step", "WaitingForResult");
+    return this.preferences.getString("tooltip_step", "Generate");
   }
 
   public final void setTooltipStep(String step) {
