@@ -29,7 +29,7 @@ import app.bridge.MutableVector;
 
 import c6.AdFlags;
 import c6.AdRequestInfo;
-import c6.AdResult;
+import adclient.AdResult;
 
 import com.google.android.gms.internal.ads.b02;
 import com.google.android.gms.internal.ads.bq1;
