@@ -1,13 +1,18 @@
-// Stand-in for the ads SDK's logger (f20) under the name the recovered code uses.
+// Stand-in for an ads SDK internal under the name the recovered code uses (the error log helper).
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
 public final class f20 {
-  private f20() {}
+    private f20() {
+    }
 
-  /** Logs a warning. */
-  public static void g(String message) {
-    Log.w("Ads", message);
-  }
+    public static void d(String message) {
+        Log.e("Ads", String.valueOf(message));
+    }
+
+    /** Logs a warning. */
+    public static void g(String message) {
+        Log.w("Ads", String.valueOf(message));
+    }
 }
