@@ -7,9 +7,9 @@ import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import u0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches vectors per theme and resource id; entries are weakly held so the garbage collector may

@@ -3,7 +3,7 @@ package h2;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     /**

@@ -2,13 +2,13 @@ package h2;
 
 import android.os.OutcomeReceiver;
 
-import bb.t_2;
+import kotlin.ResultKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The boolean state records whether an outcome was delivered, so the continuation is resumed at
@@ -17,7 +17,7 @@ import u9.Intrinsics;
 public final class e_2<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
     public final Continuation<R> B;
 
-    public e_2(kc.i_2 cancellableContinuation) {
+    public e_2(kotlinx.coroutines.CancellableContinuationImpl<R> cancellableContinuation) {
         super(false);
         this.B = cancellableContinuation;
     }
@@ -27,7 +27,7 @@ public final class e_2<R, E extends Throwable> extends AtomicBoolean implements 
         Intrinsics.checkNotNullParameter(e, "error");
         // Only the first of onError or onResult resumes; any later call is ignored.
         if (compareAndSet(false, true)) {
-            this.B.resumeWith(t_2.t(e));
+            this.B.resumeWith(ResultKt.createFailure(e));
         }
     }
 
