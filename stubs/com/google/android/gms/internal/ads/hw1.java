@@ -1,4 +1,4 @@
-// Stand-in for a Tink internal under the name the recovered code uses (ProtoParametersSerialization); compile-level shape, the crypto job makes it work.
+// Stand-in for Tink's ProtoParametersSerialization under the name the recovered code uses: holds the key template (wz1) it serializes to.
 package com.google.android.gms.internal.ads;
 
 public final class hw1 {

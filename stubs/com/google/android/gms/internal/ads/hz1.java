@@ -1,18 +1,23 @@
-// Stand-in for a Tink internal under the name the recovered code uses (AesGcmSivKeyFormat); compile-level shape, the crypto job makes it work.
+// Stand-in for Tink's AesGcmSivKeyFormat proto under the name the recovered code uses; hands on to the served proto builder.
 package com.google.android.gms.internal.ads;
 
-public final class hz1 {
-    int keySize;
+import com.google.crypto.tink.proto.AesGcmSivKeyFormat;
 
+public final class hz1 {
+    private final AesGcmSivKeyFormat.Builder format = AesGcmSivKeyFormat.newBuilder();
+
+    // newBuilder
     public static u22 y() {
         return new u22(new hz1());
     }
 
-    public static void B(hz1 format, int keySize) {
-        format.keySize = keySize;
+    // setKeySize
+    public static void B(hz1 message, int keySize) {
+        message.format.setKeySize(keySize);
     }
 
+    // toByteString
     public x12 a() {
-        throw new UnsupportedOperationException("AesGcmSivKeyFormat serialization");
+        return new x12(format.build().toByteArray());
     }
 }

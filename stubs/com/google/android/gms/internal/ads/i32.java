@@ -1,4 +1,4 @@
-// Stand-in for a Tink internal under the name the recovered code uses (InvalidProtocolBufferException); compile-level shape, the crypto job makes it work.
+// Stand-in for the protobuf InvalidProtocolBufferException (Tink's shaded copy) under the name the recovered code uses: a checked IOException.
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;

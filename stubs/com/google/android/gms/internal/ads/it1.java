@@ -1,4 +1,4 @@
-// Stand-in for a Tink internal under the name the recovered code uses (AesGcmSivParameters.Variant); compile-level shape, the crypto job makes it work.
+// Stand-in for a Tink internal under the name the recovered code uses (AesGcmSivParameters.Variant); complete as it is.
 package com.google.android.gms.internal.ads;
 
 public final class it1 {

@@ -1,4 +1,4 @@
-// Stand-in for a Tink internal under the name the recovered code uses (Parameters); compile-level shape, the crypto job makes it work.
+// Stand-in for Tink's Parameters under the name the recovered code uses: the type of parameter objects (jt1, ww1.Built).
 package com.google.android.gms.internal.ads;
 
 public abstract class jr1 {

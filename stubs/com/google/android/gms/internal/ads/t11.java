@@ -1,4 +1,4 @@
-// Stand-in for a Tink internal under the name the recovered code uses (BinaryKeysetReader); compile-level shape, the crypto job makes it work.
+// Stand-in for Tink's BinaryKeysetReader under the name the recovered code uses: holds the stream the keyset is read from.
 package com.google.android.gms.internal.ads;
 
 import java.io.InputStream;

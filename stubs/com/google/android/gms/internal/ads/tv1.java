@@ -1,4 +1,4 @@
-// Stand-in for a Tink internal under the name the recovered code uses (ParametersSerializationFunction); compile-level shape, the crypto job makes it work.
+// Stand-in for a Tink internal under the name the recovered code uses (ParametersSerializationFunction); complete as it is.
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;

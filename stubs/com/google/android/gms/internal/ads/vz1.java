@@ -1,20 +1,32 @@
-// Stand-in for a Tink internal under the name the recovered code uses (KeyTemplate.Builder); compile-level shape, the crypto job makes it work.
+// Stand-in for Tink's KeyTemplate.Builder under the name the recovered code uses; hands on to the served KeyTemplate builder.
 package com.google.android.gms.internal.ads;
+
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class vz1 extends u22 {
     public vz1() {
-        super(new wz1());
+        super(KeyTemplate.newBuilder());
     }
 
+    // setTypeUrl
     public void k(String typeUrl) {
-        ((wz1) C).typeUrl = typeUrl;
+        ((KeyTemplate.Builder) C).setTypeUrl(typeUrl);
     }
 
+    // setValue
     public void l(x12 value) {
-        ((wz1) C).value = value;
+        ((KeyTemplate.Builder) C).setValue(value.toByteString());
     }
 
+    // setOutputPrefixType
     public void j(o02 prefix) {
-        ((wz1) C).prefix = prefix;
+        ((KeyTemplate.Builder) C).setOutputPrefixType(OutputPrefixType.valueOf(prefix.name()));
+    }
+
+    // build: a wz1 over the built template
+    @Override
+    public Object f() {
+        return new wz1(((KeyTemplate.Builder) C).build());
     }
 }

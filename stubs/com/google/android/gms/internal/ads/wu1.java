@@ -1,16 +1,17 @@
-// Stand-in for a Tink internal under the name the recovered code uses (TinkFipsUtil); compile-level shape, the crypto job makes it work.
+// Stand-in for Tink's TinkFipsUtil under the name the recovered code uses; hands on to the served class.
 package com.google.android.gms.internal.ads;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import java.util.logging.Logger;
 
 public final class wu1 {
-    public static final Logger a = Logger.getLogger("com.google.crypto.tink.config.internal.TinkFipsUtil");
+    public static final Logger a = Logger.getLogger(TinkFipsUtil.class.getName());
 
     private wu1() {
     }
 
     // useOnlyFips
     public static boolean a() {
-        return false;
+        return TinkFipsUtil.useOnlyFips();
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for a Tink internal under the name the recovered code uses (AesCmacParameters.Builder); compile-level shape, the crypto job makes it work.
+// Stand-in for Tink's AesCmacParameters.Builder under the name the recovered code uses; the served builder validates and builds.
 package com.google.android.gms.internal.ads;
 
+import com.google.crypto.tink.mac.AesCmacParameters;
 import java.security.GeneralSecurityException;
 
 public final class ww1 {
-    public Object c;
-    int keySize;
-    int tagSize;
+    // variant
+    public AesCmacParameters.Variant c;
+    private int keySize;
+    private int tagSize;
 
     public void a(int keySize) {
         this.keySize = keySize;
@@ -17,6 +19,19 @@ public final class ww1 {
     }
 
     public jr1 c() throws GeneralSecurityException {
-        throw new GeneralSecurityException("AesCmacParameters");
+        AesCmacParameters.Builder builder = AesCmacParameters.builder().setKeySizeBytes(keySize).setTagSizeBytes(tagSize);
+        if (c != null) {
+            builder.setVariant(c);
+        }
+        return new Built(builder.build());
+    }
+
+    // the built parameters
+    public static final class Built extends jr1 {
+        public final AesCmacParameters parameters;
+
+        Built(AesCmacParameters parameters) {
+            this.parameters = parameters;
+        }
     }
 }

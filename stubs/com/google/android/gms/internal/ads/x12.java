@@ -17,4 +17,9 @@ public final class x12 {
     public byte h(int index) {
         return bytes[index];
     }
+
+    // the bytes as the served (shaded) protobuf ByteString, for the Tink stand-ins
+    com.google.crypto.tink.shaded.protobuf.ByteString toByteString() {
+        return com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(bytes);
+    }
 }
