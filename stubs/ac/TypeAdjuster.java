@@ -1,9 +1,14 @@
-// Stand-in for kotlin-reflect's KotlinTypePreparator under the name the recovered code uses; compile-level shape, the descriptor job points it at the served class.
+// Stand-in for kotlin-reflect's KotlinTypePreparator under the name the recovered code uses; holds the served default preparator.
 package ac;
 
-public abstract class TypeAdjuster {
-    public static final class Default extends TypeAdjuster {
-        public static final Default INSTANCE = new Default();
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator;
+
+public final class TypeAdjuster {
+    private TypeAdjuster() {
+    }
+
+    public static final class Default {
+        public static final KotlinTypePreparator.Default INSTANCE = KotlinTypePreparator.Default.INSTANCE;
 
         private Default() {
         }

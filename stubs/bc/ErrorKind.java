@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ErrorTypeKind under the name the recovered code uses; compile-level shape, the descriptor job points it at the served class.
+// Stand-in for kotlin-reflect's ErrorTypeKind under the name the recovered code uses: the kinds the recovered code names, as spelled in the served ErrorTypeKind.
 package bc;
 
 public enum ErrorKind {

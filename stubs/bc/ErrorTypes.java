@@ -1,13 +1,16 @@
-// Stand-in for kotlin-reflect's ErrorUtils under the name the recovered code uses; compile-level shape, the descriptor job points it at the served class.
+// Stand-in for kotlin-reflect's ErrorUtils under the name the recovered code uses; hands on to the served class.
 package bc;
 
-import zb.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 public final class ErrorTypes {
     private ErrorTypes() {
     }
 
-    public static FlexibleType create(ErrorKind kind, String... arguments) {
-        return new FlexibleType(kind + " " + String.join(", ", arguments));
+    // ErrorUtils.createErrorType, the kind taken by its name
+    public static ErrorType create(ErrorKind kind, String... arguments) {
+        return ErrorUtils.createErrorType(ErrorTypeKind.valueOf(kind.name()), arguments);
     }
 }

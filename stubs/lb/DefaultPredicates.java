@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DescriptorEquivalenceForOverrides default predicate under the name the recovered code uses; compile-level shape, the descriptor job points it at the served class.
+// Stand-in for kotlin-reflect's DescriptorEquivalenceForOverrides default predicate under the name the recovered code uses: the default "never equivalent" predicate; complete as it is.
 package lb;
 
 import t9.BinaryPredicate;

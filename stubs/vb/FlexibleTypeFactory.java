@@ -1,10 +1,7 @@
-// Stand-in for kotlin-reflect's FlexibleTypeDeserializer under the name the recovered code uses; compile-level shape, the descriptor job points it at the served class.
+// Stand-in for kotlin-reflect's FlexibleTypeDeserializer under the name the recovered code uses: the served interface itself.
 package vb;
 
-import db.ProtoMessage;
-import zb.FlexibleType;
-import zb.SimpleType;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer;
 
-public interface FlexibleTypeFactory {
-    FlexibleType create(ProtoMessage proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound);
+public interface FlexibleTypeFactory extends FlexibleTypeDeserializer {
 }

@@ -1,11 +1,15 @@
-// Stand-in for kotlin-reflect's KotlinTypeFactory under the name the recovered code uses; compile-level shape, the descriptor job points it at the served class.
+// Stand-in for kotlin-reflect's KotlinTypeFactory under the name the recovered code uses; hands on to the served class.
 package zb;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 public final class KotlinTypes {
     private KotlinTypes() {
     }
 
-    public static FlexibleType flexible(SimpleType lowerBound, SimpleType upperBound) {
-        return new FlexibleType("(" + lowerBound + ".." + upperBound + ")");
+    public static UnwrappedType flexible(SimpleType lowerBound, SimpleType upperBound) {
+        return KotlinTypeFactory.flexibleType(lowerBound, upperBound);
     }
 }

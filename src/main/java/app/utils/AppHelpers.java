@@ -12,7 +12,7 @@ import a1.PointerEventData;
 
 import a1.PointerInputChange;
 
-import ac.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import ac.TypeAdjuster;
 
 import ad.TypeProvider;
@@ -119,14 +119,14 @@ import java.util.regex.Pattern;
 import k7.Registry;
 import k7.ServiceProvider;
 
-import ka.CallableDescriptor;
-import ka.CallableMemberDescriptor;
-import ka.ClassDescriptor;
-import ka.Declaration;
-import ka.DeclarationDescriptor;
-import ka.PropertyDescriptor;
-import ka.SourceElement;
-import ka.Wrapper;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 
 import lb.DefaultPredicates;
 import lb.DescriptorUtils;
@@ -157,7 +157,7 @@ import u9.Intrinsics;
 
 import y0.Defaults;
 
-import zb.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t0_2, ki0, dd1, ld0, xv1, tv1, k61, ServiceProvider {
 
@@ -199,7 +199,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     }
 
     @Override
-    public zb.FlexibleType create(db.ProtoMessage proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType create(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
         u9.Intrinsics.checkNotNullParameter(proto, "proto");
         u9.Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
         u9.Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
@@ -208,7 +208,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
         if (!u9.Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
             return bc.ErrorTypes.create(bc.ErrorKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         }
-        return proto.hasExtension(gb.ProtoExtensions.typeMarker) ? new xa.FlexibleTypeImpl(lowerBound, upperBound) : zb.KotlinTypes.flexible(lowerBound, upperBound);
+        return proto.hasExtension(gb.ProtoExtensions.typeMarker) ? new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl(lowerBound, upperBound) : zb.KotlinTypes.flexible(lowerBound, upperBound);
     }
 
     public static final AnimationVector copyList(AnimationVector v) {
@@ -407,9 +407,9 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
         return -(low + 1);
     }
 
-    public boolean isEquivalentType(Declaration declaration, Declaration declaration1, BinaryPredicate binaryPredicate, boolean checkClassKinds) {
-        Declaration containingDeclaration = declaration.getContainingDeclaration();
-        Declaration containingDeclaration1 = declaration1.getContainingDeclaration();
+    public boolean isEquivalentType(DeclarationDescriptor declaration, DeclarationDescriptor declaration1, BinaryPredicate binaryPredicate, boolean checkClassKinds) {
+        DeclarationDescriptor containingDeclaration = declaration.getContainingDeclaration();
+        DeclarationDescriptor containingDeclaration1 = declaration1.getContainingDeclaration();
         if(containingDeclaration instanceof CallableMemberDescriptor || containingDeclaration1 instanceof CallableMemberDescriptor) {
             // If either container is a callable member, the caller's predicate decides alone.
             return ((Boolean) binaryPredicate.invoke(containingDeclaration, containingDeclaration1)).booleanValue();
@@ -417,7 +417,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
         return this.areTypesEqual(containingDeclaration, containingDeclaration1, checkClassKinds, true);
     }
 
-    public boolean areTypesEqual(Declaration declaration, Declaration declaration1, boolean checkClassKinds, boolean checkCallableKinds) {
+    public boolean areTypesEqual(DeclarationDescriptor declaration, DeclarationDescriptor declaration1, boolean checkClassKinds, boolean checkCallableKinds) {
         Object first = declaration;
         Object second = declaration1;
         // Classes compare by type constructor and callables by their own rules. Other descriptors
@@ -425,12 +425,12 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
         if(declaration instanceof ClassDescriptor && declaration1 instanceof ClassDescriptor) {
             return Intrinsics.areEqual(((ClassDescriptor) declaration).getTypeConstructor(), ((ClassDescriptor) declaration1).getTypeConstructor());
         }
-        if((declaration instanceof CallableDescriptor) && (declaration1 instanceof CallableDescriptor)) {
-            return this.areCallablesEquivalent(((CallableDescriptor) declaration), ((CallableDescriptor) declaration1), checkClassKinds, DefaultPredicates.DEFAULT_EQUIVALENCE);
+        if((declaration instanceof TypeParameterDescriptor) && (declaration1 instanceof TypeParameterDescriptor)) {
+            return this.areCallablesEquivalent(((TypeParameterDescriptor) declaration), ((TypeParameterDescriptor) declaration1), checkClassKinds, DefaultPredicates.DEFAULT_EQUIVALENCE);
         }
-        if((declaration instanceof DeclarationDescriptor) && (declaration1 instanceof DeclarationDescriptor)) {
-            DeclarationDescriptor descriptor = (DeclarationDescriptor) declaration;
-            DeclarationDescriptor descriptor1 = (DeclarationDescriptor) declaration1;
+        if((declaration instanceof CallableDescriptor) && (declaration1 instanceof CallableDescriptor)) {
+            CallableDescriptor descriptor = (CallableDescriptor) declaration;
+            CallableDescriptor descriptor1 = (CallableDescriptor) declaration1;
             KotlinTypeRefiner.Default kotlinTypeRefiner = KotlinTypeRefiner.Default.INSTANCE;
             u9.Intrinsics.checkNotNullParameter(descriptor, "a");
             u9.Intrinsics.checkNotNullParameter(descriptor1, "b");
@@ -439,12 +439,12 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
                 if(!u9.Intrinsics.areEqual(descriptor.getName(), descriptor1.getName())) {
                     return false;
                 }
-                if(checkCallableKinds && descriptor instanceof PropertyDescriptor && descriptor1 instanceof PropertyDescriptor
-                        && ((PropertyDescriptor) descriptor).getKind() != ((PropertyDescriptor) descriptor1).getKind()) {
+                if(checkCallableKinds && descriptor instanceof MemberDescriptor && descriptor1 instanceof MemberDescriptor
+                        && ((MemberDescriptor) descriptor).isExpect() != ((MemberDescriptor) descriptor1).isExpect()) {
                     return false;
                 }
                 // Two different descriptors in the same container are unequal. With
-                // checkClassKinds set they stay equal only if their sources differ after following
+                // checkClassKinds set they stay equal only if their sources match after following
                 // fake overrides.
                 if(Intrinsics.areEqual(descriptor.getContainingDeclaration(), descriptor1.getContainingDeclaration())
                         && (!checkClassKinds || !Intrinsics.areEqual(unwrapFakeOverride(descriptor), unwrapFakeOverride(descriptor1)))) {
@@ -456,8 +456,8 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
                 if(DescriptorUtils.isSpecial(descriptor1)) {
                     return false;
                 }
-                Declaration containingDeclaration0 = descriptor.getContainingDeclaration();
-                Declaration containingDeclaration1 = descriptor1.getContainingDeclaration();
+                DeclarationDescriptor containingDeclaration0 = descriptor.getContainingDeclaration();
+                DeclarationDescriptor containingDeclaration1 = descriptor1.getContainingDeclaration();
                 // Members of callables are never treated as equal here.
                 if(containingDeclaration0 instanceof CallableMemberDescriptor || containingDeclaration1 instanceof CallableMemberDescriptor
                         || !this.areTypesEqual(containingDeclaration0, containingDeclaration1, checkClassKinds, true)) {
@@ -474,14 +474,14 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
             }
             return true;
         }
-        if(declaration instanceof Wrapper && declaration1 instanceof Wrapper) {
-            first = ((Wrapper) declaration).getValue();
-            second = ((Wrapper) declaration1).getValue();
+        if(declaration instanceof PackageFragmentDescriptor && declaration1 instanceof PackageFragmentDescriptor) {
+            first = ((PackageFragmentDescriptor) declaration).getFqName();
+            second = ((PackageFragmentDescriptor) declaration1).getFqName();
         }
         return u9.Intrinsics.areEqual(first, second);
     }
 
-    public static SourceElement unwrapFakeOverride(DeclarationDescriptor declarationDescriptor) {
+    public static SourceElement unwrapFakeOverride(CallableDescriptor declarationDescriptor) {
         // This follows the first overridden member until it reaches one that is not a fake
         // override. A fake override with nothing overridden gives null.
         while(declarationDescriptor instanceof CallableMemberDescriptor) {
@@ -490,7 +490,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
             }
             Collection overridden = ((CallableMemberDescriptor) declarationDescriptor).getOverriddenDescriptors();
             u9.Intrinsics.checkNotNullExpressionValue(overridden, "overriddenDescriptors");
-            DeclarationDescriptor firstOverridden = (CallableMemberDescriptor) CollectionsKt.firstOrNull(overridden);
+            CallableDescriptor firstOverridden = (CallableMemberDescriptor) CollectionsKt.firstOrNull(overridden);
             if(firstOverridden == null) {
                 return null;
             }
@@ -499,7 +499,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
         return declarationDescriptor.getSource();
     }
 
-    public boolean areCallablesEquivalent(CallableDescriptor callableDescriptor, CallableDescriptor callableDescriptor1, boolean checkClassKinds, BinaryPredicate binaryPredicate) {
+    public boolean areCallablesEquivalent(TypeParameterDescriptor callableDescriptor, TypeParameterDescriptor callableDescriptor1, boolean checkClassKinds, BinaryPredicate binaryPredicate) {
         u9.Intrinsics.checkNotNullParameter(callableDescriptor, "a");
         u9.Intrinsics.checkNotNullParameter(callableDescriptor1, "b");
         u9.Intrinsics.checkNotNullParameter(binaryPredicate, "equivalentCallables");
