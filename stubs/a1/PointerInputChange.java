@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange under the name the recovered code uses; compile-level shape, the Compose internals job makes it work.
+// Stand-in for Compose's PointerInputChange under the name the recovered code uses: a plain holder (no real object of it flows into the recovered code); complete as it is.
 package a1;
 
 public final class PointerInputChange {

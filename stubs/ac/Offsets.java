@@ -1,11 +1,14 @@
-// Stand-in for Compose's OffsetKt under the name the recovered code uses; compile-level shape, the Compose internals job makes it work.
+// Stand-in for Compose's OffsetKt under the name the recovered code uses; hands on to the served Offset(x, y), which packs two floats in a long.
 package ac;
+
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class Offsets {
     private Offsets() {
     }
 
+    // OffsetKt.Offset (the same function app/loading names ac.o_2.q0)
     public static long of(float x, float y) {
-        throw new UnsupportedOperationException("Offset");
+        return OffsetKt.Offset(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under the name the recovered code uses; compile-level shape, the Compose internals job makes it work.
+// Stand-in for Compose's LayoutNode under the name the recovered code uses: a plain holder (no real object of it flows into the recovered code); complete as it is.
 package f1;
 
 import app.bridge.MutableVector;

@@ -1,7 +1,11 @@
-// Stand-in for Compose's animateValue side effect under the name the recovered code uses; compile-level shape, the Compose internals job makes it work.
+// Stand-in for the SideEffect lambda of Compose's animateValue (InfiniteTransitionKt) under the name the recovered code uses: new start or target values go to the served animation state.
 package n;
 
-public final class AnimationEffect implements Runnable {
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AnimationEffect implements Function0<Unit> {
     private final Object initialValue;
     private final Animatable.Data data;
     private final Object targetValue;
@@ -15,7 +19,10 @@ public final class AnimationEffect implements Runnable {
     }
 
     @Override
-    public void run() {
-        throw new UnsupportedOperationException("updateValues");
+    public Unit invoke() {
+        if (!initialValue.equals(data.state.getInitialValue$animation_core_release()) || !targetValue.equals(data.state.getTargetValue$animation_core_release())) {
+            data.state.updateValues$animation_core_release(initialValue, targetValue, animationSpec);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,33 @@
-// Stand-in for Compose's Offset under the name the recovered code uses; compile-level shape, the Compose internals job makes it work.
+// Stand-in for Compose's Offset (a value class over a packed long) under the name the recovered code uses; its members are not callable from Java by name, so they are done here on the same packing (x in the high 32 bits, y in the low), which the served OffsetKt.Offset makes.
 package p0;
 
 public final class Offset {
-    public static final long Zero = 0L;
-    public static final long Unspecified = 0x7FC000007FC00000L;
+    public static final long Zero = ac.Offsets.of(0.0f, 0.0f);
+    public static final long Unspecified = ac.Offsets.of(Float.NaN, Float.NaN);
 
     private Offset() {
     }
 
-    public static long plus(long first, long second) {
-        throw new UnsupportedOperationException("Offset.plus");
-    }
-
-    public static long minus(long first, long second) {
-        throw new UnsupportedOperationException("Offset.minus");
-    }
-
     public static float getX(long offset) {
-        throw new UnsupportedOperationException("Offset.getX");
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
     public static float getY(long offset) {
-        throw new UnsupportedOperationException("Offset.getY");
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long plus(long first, long second) {
+        return ac.Offsets.of(getX(first) + getX(second), getY(first) + getY(second));
+    }
+
+    public static long minus(long first, long second) {
+        return ac.Offsets.of(getX(first) - getX(second), getY(first) - getY(second));
     }
 
     public static float getDistance(long offset) {
-        throw new UnsupportedOperationException("Offset.getDistance");
+        float x = getX(offset);
+        float y = getY(offset);
+        return (float) Math.sqrt(x * x + y * y);
     }
 
     public static boolean equals(long first, long second) {

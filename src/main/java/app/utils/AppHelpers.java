@@ -4,7 +4,7 @@ import a0.Anchor;
 
 import a0.DialogState;
 
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 
 import a0.EffectsKt;
 
@@ -134,11 +134,11 @@ import lb.OverridingChecker;
 import lb.TypeEqualityChecker;
 
 import n.AnimationEffect;
-import n.AnimationSpec;
-import n.AnimationVector;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 import n.Animatable;
 import n.EffectHandler;
-import n.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import n.TypeConverters;
 
 import org.json.JSONException;
@@ -147,7 +147,7 @@ import org.json.JSONObject;
 import p0.Offset;
 
 import r.InsetsWrapper;
-import r.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import r7.SignalSource;
 
@@ -214,11 +214,11 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     public static final AnimationVector copyList(AnimationVector v) {
         u9.Intrinsics.checkNotNullParameter(v, "<this>");
         // The copy is sized by the new vector, and each value is copied to the same index.
-        AnimationVector v1 = v.create();
-        int i = v1.size();
+        AnimationVector v1 = v.newVector$animation_core_release();
+        int i = v1.getSize$animation_core_release();
         int i1 = 0;
         while (i1 < i) {
-            v1.addAt(v.get(i1), i1);
+            v1.set$animation_core_release(i1, v.get$animation_core_release(i1));
             ++i1;
         }
         return v1;
@@ -1008,29 +1008,29 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     }
 
     public static final Animatable.Data rememberFloatAnimation(Animatable animatable, float targetValue, AnimationSpec animationSpec, Composer composer) {
-        composer.startGroup(469472752);
+        composer.startReplaceableGroup(469472752);
         // The animation always starts from 0.
         Animatable.Data data = AppHelpers.rememberTwoWayAnimation(animatable, 0.0f, targetValue, TypeConverters.FLOAT, animationSpec, composer);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return data;
     }
 
     public static final Animatable.Data rememberTwoWayAnimation(Animatable animatable, Number initialValue, Number targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, Composer composer) {
         u9.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
-        composer.startGroup(-1695411770);
-        composer.startGroup(-492369756);
+        composer.startReplaceableGroup(-1695411770);
+        composer.startReplaceableGroup(-492369756);
         // The data object is created once per group position and reused on later recompositions.
         // The start and end group calls must stay paired.
         Object remembered = composer.rememberedValue();
-        if(remembered == Composer.Companion.Empty) {
+        if(remembered == Composer.Companion.getEmpty()) {
             remembered = animatable.new Data<>(initialValue, targetValue, typeConverter, animationSpec);
             composer.updateRememberedValue(remembered);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Animatable.Data data = (Animatable.Data) remembered;
         EffectsKt.SideEffect(new AnimationEffect(initialValue, data, targetValue, animationSpec), composer);
         EffectsKt.DisposableEffect(data, new EffectHandler(animatable, data), composer);
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return data;
     }
 

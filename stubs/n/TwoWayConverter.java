@@ -1,5 +1,0 @@
-// Stand-in for Compose's TwoWayConverter under the name the recovered code uses; compile-level shape, the Compose internals job makes it work.
-package n;
-
-public interface TwoWayConverter {
-}
