@@ -1,5 +1,5 @@
-// Stand-in for ComposerKt's private compositionTracer field under the short name the recovered code uses:
-// no composition tracer is installed in this app, so it is null.
+// Stand-in for the composition tracer slot of androidx.compose.runtime.ComposerKt: no tracer is
+// installed here, so it stays null.
 package a0;
 
 public final class h0_2 {

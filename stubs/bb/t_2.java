@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the short name the recovered code uses; m0 is throwOnFailure.
+// Stand-in for kotlin.ResultKt under the short name the recovered code uses; hands on to it.
 package bb;
 
 public final class t_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.TextStyle.copy (mangled, so Java cannot call it) under the short name
-// the recovered code uses, in the R8 form (style, color, fontSize, fontWeight, fontStyle, mask): a set mask bit
-// keeps the style's own value.
+// Stand-in for TextStyle.copy under the short name the recovered Java code calls (the real copy's
+// JVM name is mangled); hands on to it. A set bit of the mask keeps that field of the style; the
+// colour comes as the Color's packed value, the font size as a TextUnit (a packed long in Java).
 @file:JvmName("u_2")
 
 package k1
@@ -12,10 +12,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 @JvmName("a")
-fun a(style: TextStyle, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, defaults: Int): TextStyle =
+fun a(style: TextStyle, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, mask: Int): TextStyle =
     style.copy(
-        color = if (defaults and 1 != 0) style.color else Color(color.toULong()),
-        fontSize = if (defaults and 2 != 0) style.fontSize else fontSize,
-        fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
-        fontStyle = if (defaults and 8 != 0) style.fontStyle else fontStyle
+        color = if (mask and 1 == 0) Color(color.toULong()) else style.color,
+        fontSize = if (mask and 2 == 0) fontSize else style.fontSize,
+        fontWeight = if (mask and 4 == 0) fontWeight else style.fontWeight,
+        fontStyle = if (mask and 8 == 0) fontStyle as FontStyle? else style.fontStyle,
     )

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a value class Java cannot build) under the short name the
-// recovered code uses: holds the packed colour value `a`; the helpers hand on to the real Color.
+// recovered code uses: an instance holds the packed colour value `a`; the constants hold packed values of the
+// Color constants; b(color, alpha) is Color.copy(alpha). Each hands on to the real Color.
 package q0
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +10,14 @@ data class t_2(@JvmField val a: Long) {
     fun toColor(): Color = Color(a.toULong())
 
     companion object {
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** Color.Gray. */
+        @JvmField
+        val d: Long = Color.Gray.value.toLong()
+
         /** Color.Transparent. */
         @JvmField
         val h: Long = Color.Transparent.value.toLong()

@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the made-up package the recovered code uses; raw, like the raw t9 function types its subclasses implement.
+// Stand-in for kotlin.jvm.internal.Lambda under the made-up package the recovered code uses.
 package u9;
 
-@SuppressWarnings("rawtypes")
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-private val AppColors = lightColors(
+private val AppColorPalette = lightColors(
     primary = Color(0xFF3F51B5),
     primaryVariant = Color(0xFF283593),
     secondary = Color(0xFFFF7043),
@@ -18,7 +18,7 @@ private val AppColors = lightColors(
 /** The app's Material theme around every screen. */
 @Composable
 fun AppTheme(function: @Composable () -> Unit) {
-    MaterialTheme(colors = AppColors, content = function)
+    MaterialTheme(colors = AppColorPalette, content = function)
 }
 
 object AppTextStyles {
