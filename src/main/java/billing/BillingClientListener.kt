@@ -3,7 +3,7 @@ package billing
 import android.os.Bundle
 import android.util.Log
 import com.android.billingclient.api.BillingResult
-import d5.BillingListener
+import com.android.billingclient.api.BillingClientStateListener as BillingListener
 import kc.x0_2
 import kotlinx.coroutines.launch
 
@@ -49,7 +49,7 @@ class BillingClientListener(
             repository.analytics.logEvent(
                 Bundle().apply {
                     putString("BILLING_ERROR", debugMessage)
-                    BillingRepository.INSTANCE?.let {
+                    BillingRepository.INSTANCE?.billingClient?.let {
                         putInt("BILLING_ID", it.hashCode())
                     }
                 },

@@ -3,13 +3,12 @@ package billing
 import android.app.Application
 import android.util.Log
 import com.android.billingclient.api.BillingResult
-import d5.BillingClientConnection
-import d5.ProductDetailsCallback
-import d5.ProductDetailsResult
-import d5.PurchasesCallback
-import d5.PurchasesResult
-import d5.QueryProductDetailsParams
-import f4.Analytics
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.PurchasesResult
+import com.android.billingclient.api.QueryProductDetailsParams
+import analytics.Analytics
 import i9.y_2
 import kc.o0_2
 import kotlinx.coroutines.CompletableDeferred
@@ -46,15 +45,15 @@ class BillingRepository(
         }
     }
 
-    val purchases = MutableStateFlow<List<*>>(y_2.B)
+    val purchases = MutableStateFlow<List<Purchase>>(y_2.B)
     val productDetails = MutableStateFlow<ProductDetailsResult?>(null)
-    val billingClient = BillingClientConnection(
+    val billingClient = BillingClient.newBuilder(
         requireNotNull(application) { "Please provide a valid Context." }
-    ) { billingResult: BillingResult, purchaseList ->
+    ).setListener { billingResult: BillingResult, purchaseList ->
         if (billingResult.responseCode == 0 && purchaseList != null) {
             purchases.update { purchaseList }
         }
-    }
+    }.enablePendingPurchases().build()
 
     /**
      * Resets both flows to their initial values.
@@ -72,7 +71,7 @@ class BillingRepository(
     suspend fun fetchProducts() {
         withContext(o0_2.b) {
             val deferred = CompletableDeferred<PurchasesResult>()
-            billingClient.queryPurchasesAsync("subs", PurchasesCallback(deferred))
+            billingClient.queryPurchasesAsync("subs") { r, list -> deferred.complete(PurchasesResult(r, list)) }
             val result = deferred.await()
             purchases.update { result.purchasesList }
             result.purchasesList
@@ -93,7 +92,7 @@ class BillingRepository(
 
         withContext(o0_2.b) {
             val deferred = CompletableDeferred<ProductDetailsResult>()
-            billingClient.queryProductDetailsAsync(queryProductDetailsParams, ProductDetailsCallback(deferred))
+            billingClient.queryProductDetailsAsync(queryProductDetailsParams) { r, list -> deferred.complete(ProductDetailsResult(r, list)) }
             val result = deferred.await()
             // Stored whatever response code the result carries.
             productDetails.update { result }

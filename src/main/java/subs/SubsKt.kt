@@ -1,3 +1,5 @@
+@file:JvmName("SubsKt")
+
 package subs
 
 import android.app.Activity
@@ -35,17 +37,21 @@ import androidx.compose.ui.unit.dp
 import coil.request.ImageRequest
 import com.android.billingclient.api.ProductDetails
 import components.OfferOption
-import app.loading.PaletteBackground
+import app.loading.PaletteBackgroundKt
 import components.PrimaryButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import metrics.LocalAnalytics
-import q0.t_2
-import r.c1_2
+import analytics.AnalyticsLocals.LocalAnalytics
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.systemBarsPadding
 import util.LinkSegment
-import app.helpers.LinkText
+import app.helpers.LinkTextKt
 import util.loadBitmap
-import v1.h_2
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 @Composable
 fun showOffers(
@@ -65,7 +71,7 @@ fun showOffers(
             append("Subscribe for ")
             if (offer.introPrice.isNotEmpty()) {
                 // the regular price is shown struck through next to the promotional one
-                withStyle(style = SpanStyle(color = t_2.d, textDecoration = h_2.d)) {
+                withStyle(style = SpanStyle(color = Color.Gray, textDecoration = TextDecoration.LineThrough)) {
                     append(offer.fullPrice)
                 }
                 append(" ")
@@ -86,7 +92,7 @@ fun showOffers(
 fun subsScreen(subsViewModel: SubsViewModel, goBackToHome: () -> Unit) {
     Log.d("Subs", "creating subs screen " + subsViewModel)
 
-    val uiState by t2.b_2.a(subsViewModel.uiState)
+    val uiState by subsViewModel.uiState.collectAsStateWithLifecycle()
     val purchases = uiState.purchases
     // This runs on every recomposition while purchases is non-empty. Each pass logs
     // "trial_started", shows the toast and calls goBackToHome again until the screen leaves
@@ -139,11 +145,11 @@ fun subsContent(images: List<String>,
     // Keyed on images, so a new list cancels the running loop and starts a fresh one. imgIdx is
     // remembered and not reset, so the new loop continues from the old index.
     LaunchedEffect(images, block)
-    PaletteBackground(bitmap.value)
+    PaletteBackgroundKt.PaletteBackground(bitmap.value, currentComposer, 0)
 
     Column(
-        modifier = Modifier.fillMaxSize().composed(factory = c1_2()),
-        horizontalAlignment = l0.a_2.a_3.j
+        modifier = Modifier.fillMaxSize().systemBarsPadding(),
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         val analytics = LocalAnalytics.current
         // Each new bitmap fades in over 1000 ms. While the value is null, nothing is drawn but the
@@ -196,14 +202,14 @@ fun subsContent(images: List<String>,
             Spacer(Modifier.weight(0.1f))
 
             Text("After $trialLength days, subscription starts automatically. Promotional pricing valid for 1 year (weekly/monthly) or 5 years (yearly). Cancel anytime in Google Play Subscriptions.",
-                modifier = a8.d_2.k(Modifier.padding(8.dp), 0.8f),
+                modifier = Modifier.padding(8.dp).alpha(0.8f),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.caption.copy(color = MaterialTheme.colors.primary))
         } else {
             // This is called during composition, so the event is logged on every recomposition of
             // the empty-offers branch, not once per visit.
             analytics.logEvent(null, "no_product_available_shown")
-            LinkText(
+            LinkTextKt.LinkText(
                 listOf(
                     LinkSegment("Please sign into ", null, null, null),
                     LinkSegment("Google Play", "google_play_store", "https://play.google.com") { range ->
@@ -215,7 +221,7 @@ fun subsContent(images: List<String>,
                     LinkSegment(" to access our subscription offerings!", null, null, null)
                 ),
                 Modifier.padding(64.dp),
-                MaterialTheme.typography.h4.copy(textAlign = TextAlign.Center)
+                MaterialTheme.typography.h4.copy(textAlign = TextAlign.Center), currentComposer, 0, 0
             )
             Spacer(Modifier.weight(0.1f))
             Text("Back to Home",
@@ -234,7 +240,7 @@ fun subsContent(images: List<String>,
 fun valueProps() {
     Log.d("Subs", "loading value props")
     Text("Upgrade to Homestyle Pro", modifier = Modifier.padding(8.dp), style = MaterialTheme.typography.h4)
-    Column(horizontalAlignment = l0.a_2.a_3.i) {
+    Column(horizontalAlignment = Alignment.Start) {
         Text("\u2714 Unlimited renders", modifier = Modifier.padding(2.dp), style = MaterialTheme.typography.body2)
         Text("\u2714 No ads", modifier = Modifier.padding(2.dp), style = MaterialTheme.typography.body2)
         Text("\u2714 High resolution output", modifier = Modifier.padding(2.dp), style = MaterialTheme.typography.body2)

@@ -1,13 +1,17 @@
 package subs
 
+import android.app.Activity
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResult
-import f4.Analytics
-import j4.BillingRepository
-import j4.SharedBilling
+import com.android.billingclient.api.Purchase
+import analytics.Analytics
+import billing.BillingRepository
+import billing.ApiClient
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,13 +21,13 @@ class SubsViewModel(
     application: Application,
     analytics: Analytics,
 ) : AndroidViewModel(application) {
-    val billing = BillingRepository.create(application, analytics)
+    val billing = BillingRepository.getInstance(application, analytics)
     val uiState = MutableStateFlow(UiState())
 
     init {
         viewModelScope.launch {
             try {
-                SharedBilling.apiClient.value.fetchResult().also {it ->
+                ApiClient.api.value.fetchInteriorHeroes().also {it ->
                     it.heroImages?.let { heroImages ->
                         uiState.update {
                             val newState = it.copy(
@@ -38,9 +42,9 @@ class SubsViewModel(
                 Log.e("SubsViewModel", "network error ${e.message}")
             }
             // Runs only after the one-off fetch above has finished or thrown, so a network failure
-            // still leaves billing hero images collected; collect suspends for the life of this
+            // still leaves purchases collected; collect suspends for the life of this
             // scope.
-            billing.heroImages.collect(HeroImagesCollector())
+            billing.purchases.collect(HeroImagesCollector())
         }
         viewModelScope.launch {
             // Runs in its own coroutine so product details arrive even while the hero image fetch
@@ -49,11 +53,11 @@ class SubsViewModel(
         }
     }
 
-    private inner class HeroImagesCollector : FlowCollector<List<String>> {
-        override suspend fun emit(value: List<String>) {
+    private inner class HeroImagesCollector : FlowCollector<List<Purchase>> {
+        override suspend fun emit(value: List<Purchase>) {
             uiState.update {
                 it.copy(
-                    billingHeroImages = value
+                    purchases = value
                 )
             }
         }
@@ -143,6 +147,12 @@ class SubsViewModel(
                         },
                     )
                 }
+                // The selection made before the offers arrived has no token yet: take the same
+                // plan from the new offers, or the first one shown.
+                uiState.update { state ->
+                    state.copy(selectedOffer = state.subscriptions.find { it.id == state.selectedOffer.id }
+                        ?: state.subscriptions.minByOrNull { it.sortOrder } ?: state.selectedOffer)
+                }
             }else {
                 // A null result and an empty list both clear the subscriptions; only the empty
                 // list is logged.
@@ -156,5 +166,24 @@ class SubsViewModel(
                 }
             }
         }
+    }
+
+    fun onOfferSelected(offer: SubOffer) {
+        uiState.update { it.copy(selectedOffer = offer) }
+    }
+
+    /** Opens Play's purchase flow for the chosen offer of the product; the answer comes back through billing.purchases. */
+    fun makePurchase(productDetails: ProductDetails, offerToken: String, activity: Activity) {
+        val params = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(
+                listOf(
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(productDetails)
+                        .setOfferToken(offerToken)
+                        .build()
+                )
+            ).build()
+        val result = billing.billingClient.launchBillingFlow(activity, params)
+        Log.d("SubsViewModel", "billing flow for $offerToken: $result")
     }
 }

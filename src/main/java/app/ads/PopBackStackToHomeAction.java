@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-import kotlin.collections.ArrayDeque;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,29 +34,29 @@ public final class PopBackStackToHomeAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         NavController navController = this.$navigator.navController;
-        ArrayDeque<NavBackStackEntry> backQueue = navController.g_2;
+        List<NavBackStackEntry> backQueue = navController.getCurrentBackStack().getValue();
         boolean popped = false;
         // An empty back stack pops nothing and skips the follow-up call below.
         if (!backQueue.isEmpty()) {
             ArrayList arrayList = new ArrayList<>();
             // Walks from the newest entry toward the oldest, so the topmost matching entry wins.
-            ListIterator<NavBackStackEntry> listIterator = backQueue.listIterator(backQueue.e());
+            ListIterator<NavBackStackEntry> listIterator = backQueue.listIterator(backQueue.size());
             NavBackStackEntry found = null;
             while (listIterator.hasPrevious()) {
                 NavBackStackEntry entry = listIterator.previous();
-                NavDestination navDestination = entry.C;
-                BaseBundle arguments = entry.b();
+                NavDestination navDestination = entry.getDestination();
+                BaseBundle arguments = entry.getArguments();
                 boolean matches;
                 // Tries an exact route match first. Otherwise the destination is tested against
                 // "home" as a deep link, and each matched argument key must exist in the entry's
                 // arguments.
-                if (Intrinsics.areEqual(navDestination.I, "home")) {
+                if (Intrinsics.areEqual(navDestination.getRoute(), "home")) {
                     matches = true;
                 } else {
-                    NavDestination.DeepLinkMatch match = navDestination.o("home");
+                    NavDestination.DeepLinkMatch match = navDestination.matchDeepLink("home");
                     matches = false;
-                    if (Intrinsics.areEqual(navDestination, match != null ? match.B : null) && arguments != null) {
-                        BaseBundle matchingArgs = match.C;
+                    if (Intrinsics.areEqual(navDestination, match != null ? match.getDestination() : null) && arguments != null) {
+                        BaseBundle matchingArgs = match.getMatchingArgs();
                         if (matchingArgs != null) {
                             matches = true;
                             for (String key : matchingArgs.keySet()) {
@@ -64,8 +64,8 @@ public final class PopBackStackToHomeAction extends Lambda implements Function0 
                                     matches = false;
                                     break;
                                 }
-                                NavArgument argument = (NavArgument) match.B.m().get(key);
-                                if (!Intrinsics.areEqual(null, null)) {
+                                NavArgument argument = (NavArgument) match.getDestination().getArguments().get(key);
+                                if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                                     matches = false;
                                     break;
                                 }
@@ -78,23 +78,20 @@ public final class PopBackStackToHomeAction extends Lambda implements Function0 
                     break;
                 }
                 // Every entry above the target adds its navigator, newest first, for the pop call.
-                String navigatorName = entry.C.B;
-                arrayList.add(navController.w.b(navigatorName));
+                String navigatorName = entry.getDestination().getNavigatorName();
+                arrayList.add(navController.getNavigatorProvider().getNavigator(navigatorName));
             }
             NavDestination destination = null;
             if (found != null) {
-                destination = found.C;
+                destination = found.getDestination();
             }
             // When no target is found, the only effect is a log line and the back stack is left as
             // it is.
             if (destination == null) {
                 Log.i("NavController", "Ignoring popBackStack to route home as it was not found on the current back stack");
             } else {
-                popped = navController.c(arrayList, destination, false, false);
+                popped = navController.popBackStack(destination.getId(), false, false);
             }
-        }
-        if (popped) {
-            navController.b();
         }
         return Unit.INSTANCE;
     }

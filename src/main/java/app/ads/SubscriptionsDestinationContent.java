@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
@@ -38,14 +39,14 @@ public final class SubscriptionsDestinationContent extends Lambda implements Fun
         // Every normal path must close this group with endReplaceableGroup before the screen is
         // composed.
         composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // A ViewModel cannot be scoped without an owner, so composing outside one fails fast.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Owners that provide default creation extras pass them on; others get empty extras. The
         // supplied factory is passed along.
-        ViewModel viewModel = v2.b_2.a(SubsViewModel.class, viewModelStoreOwner, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
+        ViewModel viewModel = ViewModelKt.viewModel(SubsViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
         composer.endReplaceableGroup();
         // A new back callback bound to this entry is created on each composition.
         SubsKt.subsScreen((SubsViewModel) viewModel, new PopBackStackToHomeAction(this.$controllerHolder, navBackStackEntry), composer, 8);

@@ -31,20 +31,19 @@ public final class SubscriptionsNavigationAction extends Lambda implements Funct
     @Override
     public final Object invoke() {
         NavController navController = this.$navigator.navController;
-        int i = NavDestination.J;
         // The text "Subscriptions" must match the route registered in NavHost, or the lookup below
         // finds nothing.
-        String route = NavDestination.Companion.a("Subscriptions");
+        String route = NavDestination.Companion.createRoute("Subscriptions");
         Uri uri = Uri.parse(route);
         NavDeepLinkRequest navDeepLinkRequest = new NavDeepLinkRequest(uri, null, null);
-        NavGraph navGraph = navController.c_4;
-        NavDestination.DeepLinkMatch match = navGraph.u(navDeepLinkRequest);
+        NavGraph navGraph = navController.getGraph();
+        NavDestination.DeepLinkMatch match = navGraph.matchDeepLink(navDeepLinkRequest);
         // A missing destination throws instead of being ignored.
         if (match == null) {
-            throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest + " cannot be found in the navigation graph " + navController.c_4);
+            throw new IllegalArgumentException("Navigation destination that matches request " + navDeepLinkRequest + " cannot be found in the navigation graph " + navController.getGraph());
         }
-        NavDestination navDestination = match.B;
-        Bundle arguments = navDestination.h(match.C);
+        NavDestination navDestination = match.getDestination();
+        Bundle arguments = navDestination.addInDefaultArgs(match.getMatchingArgs());
         // Destinations without arguments still need a bundle to carry the deep link intent.
         if (arguments == null) {
             arguments = new Bundle();
@@ -55,7 +54,7 @@ public final class SubscriptionsNavigationAction extends Lambda implements Funct
         // Stored under the navigation library's key for the originating deep link intent, so the
         // destination can read it.
         arguments.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-        navController.i(navDestination, arguments, null, null);
+        navController.navigate(navDestination.getId(), arguments, null, null);
         return Unit.INSTANCE;
     }
 }
