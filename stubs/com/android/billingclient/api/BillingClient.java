@@ -16,23 +16,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class BillingClient {
 
-    public static final class BillingResponseCode {
-        public static final int SERVICE_DISCONNECTED = -1;
-        public static final int OK = 0;
-        public static final int USER_CANCELED = 1;
-        public static final int DEVELOPER_ERROR = 5;
-
-        private BillingResponseCode() {
-        }
-    }
-
-    public static final class ProductType {
-        public static final String INAPP = "inapp";
-        public static final String SUBS = "subs";
-
-        private ProductType() {
-        }
-    }
+    // Response codes as Play Billing numbers them.
+    private static final int SERVICE_DISCONNECTED = -1;
+    private static final int OK = 0;
+    private static final int USER_CANCELED = 1;
 
     private static final List<ProductDetails> productsForSale = new CopyOnWriteArrayList<>();
     private static final List<Purchase> ownedPurchases = new CopyOnWriteArrayList<>();
@@ -50,14 +37,10 @@ public final class BillingClient {
         return new Builder(context);
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public void startConnection(BillingClientStateListener listener) {
         ready = true;
         connectedClients.add(this);
-        listener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+        listener.onBillingSetupFinished(result(OK, ""));
     }
 
     public void endConnection() {
@@ -70,7 +53,7 @@ public final class BillingClient {
             listener.onQueryPurchasesResponse(disconnected(), new ArrayList<>());
             return;
         }
-        listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>(ownedPurchases));
+        listener.onQueryPurchasesResponse(result(OK, ""), new ArrayList<>(ownedPurchases));
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
@@ -88,7 +71,7 @@ public final class BillingClient {
                 }
             }
         }
-        listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), found);
+        listener.onProductDetailsResponse(result(OK, ""), found);
     }
 
     /** Records what was asked for; nothing is bought, so the listener hears USER_CANCELED. */
@@ -97,7 +80,7 @@ public final class BillingClient {
         if (!ready) {
             return disconnected();
         }
-        BillingResult canceled = result(BillingResponseCode.USER_CANCELED, "The billing stand-in sells nothing.");
+        BillingResult canceled = result(USER_CANCELED, "The billing stand-in sells nothing.");
         purchasesUpdatedListener.onPurchasesUpdated(canceled, null);
         return canceled;
     }
@@ -107,7 +90,7 @@ public final class BillingClient {
     }
 
     private static BillingResult disconnected() {
-        return result(BillingResponseCode.SERVICE_DISCONNECTED, "Billing service is not connected.");
+        return result(SERVICE_DISCONNECTED, "Billing service is not connected.");
     }
 
     public static final class Builder {
@@ -149,7 +132,7 @@ public final class BillingClient {
         ownedPurchases.add(purchase);
         for (BillingClient client : connectedClients) {
             client.purchasesUpdatedListener.onPurchasesUpdated(
-                    result(BillingResponseCode.OK, ""), new ArrayList<>(Collections.singletonList(purchase)));
+                    result(OK, ""), new ArrayList<>(Collections.singletonList(purchase)));
         }
     }
 

@@ -10,14 +10,6 @@ public final class Purchase {
         this.signature = signature;
     }
 
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
-    public String getSignature() {
-        return signature;
-    }
-
     @Override
     public String toString() {
         return "Purchase. Json: " + originalJson;
