@@ -1,13 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the short name the recovered code
-// uses: `a` is create and `m` is invokeSuspend.
+// uses: `a` is create and `m` is invokeSuspend. It builds on ContinuationImpl, since its subclasses
+// implement the raw function types.
 package n9;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements l9.d_2<Object> {
     public i_2(int arity, l9.d_2<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract l9.d_2<h9.o_2> a(Object value, l9.d_2<?> completion);

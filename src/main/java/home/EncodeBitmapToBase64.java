@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.talbevo.android.ui.home.HomeViewModel$encodeToBase64$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EncodeBitmapToBase64 extends SuspendLambda implements Function2 {
+public final class EncodeBitmapToBase64 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Bitmap $this_encodeToBase64;
     public final /* synthetic */ int $quality;
     public final /* synthetic */ Bitmap.CompressFormat $format;
@@ -32,7 +32,7 @@ public final class EncodeBitmapToBase64 extends SuspendLambda implements Functio
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((EncodeBitmapToBase64) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EncodeBitmapToBase64) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // This body never suspends, so the whole compression runs on whatever dispatcher the caller

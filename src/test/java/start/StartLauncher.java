@@ -73,7 +73,7 @@ public class StartLauncher {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.split(":")[0]) {
                 case "tap":
-                    compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(arg, true, false), true).get(0).performClick();
+                    androidx.compose.ui.test.ActionsKt.performClick(compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(arg, true, false), true).get(0));
                     break;
                 case "image":
                     answer(arg);
@@ -116,9 +116,9 @@ public class StartLauncher {
             System.out.println("STARTED " + started);
             if (Intent.ACTION_CHOOSER.equals(started.getAction())) lastChooser = started;
         }
-        java.util.List<android.widget.Toast> shown = ShadowToast.shownToasts();
-        for (; toasts < shown.size(); toasts++) {
-            System.out.println("TOAST " + shadowOf(shown.get(toasts)).text);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
         }
     }
 

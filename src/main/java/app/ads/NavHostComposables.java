@@ -22,10 +22,12 @@ import analytics.AnalyticsLocals;
 import home.HomeViewModel;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import subs.SubsViewModel;
@@ -96,8 +98,8 @@ public final class NavHostComposables {
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 // These routes must match the strings the navigation actions use: "home" for
                 // popping back and "Subscriptions" for the deep link.
-                NavGraphBuilderKt.composable$default(navHost, "home", null, null, h0.b_2.c(-1801825649, new HomeDestinationContent(factory, navigator), true), 6, null);
-                NavGraphBuilderKt.composable$default(navHost, "Subscriptions", null, null, h0.b_2.c(859619654, new SubscriptionsDestinationContent(factory2, navigator), true), 6, null);
+                NavGraphBuilderKt.composable(navHost, "home", Collections.emptyList(), Collections.emptyList(), (Function3) h0.b_2.c(-1801825649, new HomeDestinationContent(factory, navigator), true));
+                NavGraphBuilderKt.composable(navHost, "Subscriptions", Collections.emptyList(), Collections.emptyList(), (Function3) h0.b_2.c(859619654, new SubscriptionsDestinationContent(factory2, navigator), true));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.fonts.fallback;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import java.util.concurrent.ConcurrentHashMap;
 

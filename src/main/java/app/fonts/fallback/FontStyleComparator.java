@@ -1,6 +1,6 @@
 package app.fonts.fallback;
 
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 /**
  * Exposes FontInfo weight and italic flag to findBestMatch scoring.
@@ -8,11 +8,11 @@ import fonts.FontInfo;
 public final class FontStyleComparator implements FontFallbackBase.FontStyleAccessor<FontInfo> {
     @Override
     public final boolean isItalic(FontInfo obj) {
-        return obj.italic;
+        return obj.isItalic();
     }
 
     @Override
     public final int getWeight(FontInfo obj) {
-        return obj.weight;
+        return obj.getWeight();
     }
 }

@@ -11,7 +11,7 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import java.io.File;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public class FontFallbackTest {
     }
 
     static FontInfo info(int weight, boolean italic) {
-        return new FontInfo(Uri.parse("content://fonts.test/f"), 0, weight, italic);
+        return new FontInfo(Uri.parse("content://fonts.test/f"), 0, weight, italic, 0);
     }
 
     @Test
@@ -73,7 +73,7 @@ public class FontFallbackTest {
         FallbackTypefaceCreator creator = new FallbackTypefaceCreator();
         Typeface typeface = creator.createTypeface(ApplicationProvider.getApplicationContext(), new FontInfo[]{info(700, true)}, 3);
         assertNotNull(typeface);
-        FontInfo missing = new FontInfo(Uri.parse("content://nobody/f"), 0, 400, false);
+        FontInfo missing = new FontInfo(Uri.parse("content://nobody/f"), 0, 400, false, 0);
         assertNull(creator.createTypeface(ApplicationProvider.getApplicationContext(), new FontInfo[]{missing}, 0));
     }
 
