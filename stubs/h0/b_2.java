@@ -10,10 +10,10 @@ public final class b_2 {
     }
 
     public static a_2 b(Composer composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, block));
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, block), block);
     }
 
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 }
