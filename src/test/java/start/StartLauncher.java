@@ -63,7 +63,6 @@ public class StartLauncher {
 
     @Test
     public void run() throws Exception {
-        compose.getMainClock().setAutoAdvance(false);
         waitFor(1500);
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
@@ -103,8 +102,8 @@ public class StartLauncher {
 
     private void waitFor(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 50) {
-            compose.getMainClock().advanceTimeBy(50, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            compose.waitForIdle();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,6 +160,9 @@ public class StartLauncher {
     private void shot(String file) throws Exception {
         View view = compose.getActivity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        // Drawing starts the painters' crossfades, so a second draw a moment later shows them done.
+        view.draw(new Canvas(bitmap));
+        waitFor(400);
         view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
