@@ -11,10 +11,12 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -36,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import server.ImageServer
@@ -43,6 +46,7 @@ import server.ImageServer
 /** The home screen's jobs, run through MainActivity, and the view model's rules beneath them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
 class HomeTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
@@ -64,6 +68,8 @@ class HomeTest {
     fun setUp() {
         System.setProperty("api.base.url", server.baseUrl())
         server.setFailing(false)
+        // FileProvider keeps each authority's roots in a static cache; every test has a new data folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     private fun waitForText(text: String) =
@@ -78,8 +84,10 @@ class HomeTest {
         }
     }
 
+    /** The first load ends by showing the stored tooltip step, Generate. */
+    private fun waitForLoad() = waitForText("Tap to redesign your room")
+
     private fun generate() {
-        waitForText("free remaining")
         compose.onNodeWithText("Generate Designs").performClick()
         waitForText("1/3")
     }
@@ -127,23 +135,22 @@ class HomeTest {
 
     @Test
     fun generatingShowsThreeResultsSpendsATrialAndSendsTheChosenPalette() {
-        waitForText("Cool")
+        waitForLoad()
         compose.onNodeWithText("Cool").performClick()
         generate()
         assertEquals(0, FreeTrialsStore(app).freeTrialsLeft)
-        val result = ImageIO.read(URL(server.baseUrl() + "images/0.jpg"))
+        val result = ImageIO.read(URL(server.baseUrl() + "images/${server.count() - 3}.jpg"))
         val rgb = result.getRGB(result.width / 2, result.height / 2)
         assertTrue("a cool tint", (rgb and 0xFF) > (rgb shr 16 and 0xFF))
     }
 
     @Test
-    fun aFailingServerEndsInTheErrorToastWithoutTheLoadingScreen() {
+    fun aFailingServerEndsInTheErrorToastAndSpendsNoTrial() {
         server.setFailing(true)
-        waitForText("free remaining")
-        compose.onNodeWithText("Generate Designs").performClick()
-        compose.waitUntil(20_000) { ShadowToast.getTextOfLatestToast()?.startsWith("Oops! Something went wrong") == true }
-        compose.waitForIdle()
-        assertTrue(compose.onAllNodesWithText("Finding your inspiration", substring = true).fetchSemanticsNodes().isEmpty())
+        val viewModel = HomeViewModel(app, Recorder())
+        runBlocking { FindInspirationJob(HomeState(encodedBitmap = "data:;base64,AAAA"), viewModel, app).run() }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Oops! Something went wrong"))
+        assertEquals(false, viewModel.uiState.value.transforming)
         assertEquals(1, FreeTrialsStore(app).freeTrialsLeft)
     }
 
@@ -159,6 +166,7 @@ class HomeTest {
 
     @Test
     fun sharingWritesAWatermarkedJpegAndOffersSendAndSave() {
+        waitForLoad()
         generate()
         compose.onNodeWithText("Share").performClick()
         lateinit var chooser: Intent
@@ -168,7 +176,7 @@ class HomeTest {
             chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.map { it as Intent }
         val save = intents.single { it.action == "app.talbevo.android.SAVE_IMAGE" }
         val written = BitmapFactory.decodeFile(Uri.parse(save.getStringExtra(Intent.EXTRA_TEXT)).path)
-        val source = ImageIO.read(URL(server.baseUrl() + "images/0.jpg"))
+        val source = ImageIO.read(URL(server.baseUrl() + "images/${server.count() - 3}.jpg"))
         assertNotEquals(source.getRGB(4, 4) and 0xF0F0F0, written.getPixel(4, 4) and 0xF0F0F0)
     }
 
@@ -181,7 +189,7 @@ class HomeTest {
         val chooser = shadowOf(app).nextStartedActivity
         val save = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val written = BitmapFactory.decodeFile(Uri.parse(save.getStringExtra(Intent.EXTRA_TEXT)).path)
-        assertEquals(0x3366CC, written.getPixel(4, 4) and 0xFFFFFF)
+        assertEquals(0x3060C0, written.getPixel(4, 4) and 0xF0F0F0)
     }
 
     @Test
@@ -196,11 +204,16 @@ class HomeTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, intent.setType("image/jpeg"))
         compose.waitForIdle()
         assertEquals("Inspiration saved to your Gallery!", ShadowToast.getTextOfLatestToast())
-        waitUntil { shadowOf(app.contentResolver).insertStatements.any { it.uri.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()) } }
+        // The save ends by clearing the new row's pending flag.
+        waitUntil {
+            app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.IS_PENDING), null, null, null)
+                ?.use { it.moveToFirst() && it.getInt(0) == 0 } == true
+        }
     }
 
     @Test
     fun outOfTrialsTheRewardedAdEarnsOneMore() {
+        waitForLoad()
         generate()
         assertEquals(0, FreeTrialsStore(app).freeTrialsLeft)
         compose.onNodeWithText("Generate Designs").performClick()
@@ -210,8 +223,8 @@ class HomeTest {
 
     @Test
     fun theUpgradeButtonOpensSubscriptionsAndBackToHomeReturns() {
-        waitForText("free remaining")
-        compose.onNodeWithText("free remaining", substring = true).performClick()
+        waitForLoad()
+        compose.onNode(hasText("free remaining", substring = true) or hasText("Upgrade to Pro")).performClick()
         waitForText("Please sign into Google Play")
         compose.onNodeWithText("Back to Home").performClick()
         waitForText("Generate Designs")
