@@ -40,7 +40,7 @@ import server.ImageServer;
  * Drives MainActivity as a person would, one step of -Dstart.steps (separated by ';') at a time:
  * tap:TEXT, image:FILE (answers the next gallery or camera request), grant (camera permission),
  * wait:MS, back, save (sends the last chooser's SAVE_IMAGE intent back to the app), shot:FILE.PNG.
- * Prints the toasts shown, the activities the app starts and any failure.
+ * Prints the toasts shown, the analytics events, the activities the app starts and any failure.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +60,7 @@ public class StartLauncher {
 
     private Intent lastChooser;
     private int toasts;
+    private int events;
 
     @Test
     public void run() throws Exception {
@@ -72,6 +73,11 @@ public class StartLauncher {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             switch (step.split(":")[0]) {
                 case "tap":
+                    // Waits up to 5 s for the text, since some labels take turns (the upgrade button).
+                    for (int tries = 0; tries < 100 && compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(arg, true, false), true)
+                            .fetchSemanticsNodes(false, "").isEmpty(); tries++) {
+                        waitFor(50);
+                    }
                     androidx.compose.ui.test.ActionsKt.performClick(compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(arg, true, false), true).get(0));
                     break;
                 case "image":
@@ -103,6 +109,8 @@ public class StartLauncher {
     private void waitFor(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            // Compose's effects (the upgrade button's cycling text) keep time with the looper.
+            compose.getMainClock().advanceTimeBy(50, false);
             compose.waitForIdle();
             Thread.sleep(50);
         }
@@ -114,6 +122,10 @@ public class StartLauncher {
         while ((started = shadowOf(compose.getActivity().getApplication()).getNextStartedActivity()) != null) {
             System.out.println("STARTED " + started);
             if (Intent.ACTION_CHOOSER.equals(started.getAction())) lastChooser = started;
+        }
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logged = org.robolectric.shadows.ShadowLog.getLogsForTag("Analytics");
+        for (; events < logged.size(); events++) {
+            System.out.println("EVENT " + logged.get(events).msg);
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
