@@ -23,11 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-// Robolectric's native fonts fail to start on SDK 35 here, so the legacy font shadows are used.
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class FontFallbackTest {
     static File font;
 
