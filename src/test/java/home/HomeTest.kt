@@ -125,6 +125,7 @@ class HomeTest {
         Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file.outputStream())
         ExifInterface(file).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
         val viewModel = HomeViewModel(app, Recorder())
+        waitUntil { viewModel.uiState.value.originalUri != null } // the bundled sample's load comes first
         viewModel.setContentImage(app, Uri.fromFile(file))
         waitUntil { viewModel.uiState.value.originalBitmap?.height == 1024 }
         val state = viewModel.uiState.value
