@@ -87,6 +87,9 @@ class HomeTest {
     /** The first load ends by showing the stored tooltip step, Generate. */
     private fun waitForLoad() = waitForText("Tap to redesign your room")
 
+    /** The first of the three images the server made for the latest generate, the one shown. */
+    private fun firstOfLatestResults() = ImageIO.read(URL(server.baseUrl() + "images/${server.count() - 3}.jpg"))
+
     private fun generate() {
         compose.onNodeWithText("Generate Designs").performClick()
         waitForText("1/3")
@@ -140,7 +143,7 @@ class HomeTest {
         compose.onNodeWithText("Cool").performClick()
         generate()
         assertEquals(0, FreeTrialsStore(app).freeTrialsLeft)
-        val result = ImageIO.read(URL(server.baseUrl() + "images/${server.count() - 3}.jpg"))
+        val result = firstOfLatestResults()
         val rgb = result.getRGB(result.width / 2, result.height / 2)
         assertTrue("a cool tint", (rgb and 0xFF) > (rgb shr 16 and 0xFF))
     }
@@ -177,7 +180,7 @@ class HomeTest {
             chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.map { it as Intent }
         val save = intents.single { it.action == "app.talbevo.android.SAVE_IMAGE" }
         val written = BitmapFactory.decodeFile(Uri.parse(save.getStringExtra(Intent.EXTRA_TEXT)).path)
-        val source = ImageIO.read(URL(server.baseUrl() + "images/${server.count() - 3}.jpg"))
+        val source = firstOfLatestResults()
         assertNotEquals(source.getRGB(4, 4) and 0xF0F0F0, written.getPixel(4, 4) and 0xF0F0F0)
     }
 
