@@ -38,8 +38,9 @@ import server.ImageServer;
 
 /**
  * Drives MainActivity as a person would, one step of -Dstart.steps (separated by ';') at a time:
- * tap:TEXT, image:FILE (answers the next gallery or camera request), grant (camera permission),
- * wait:MS, back, save (sends the last chooser's SAVE_IMAGE intent back to the app), shot:FILE.PNG.
+ * tap:TEXT (scrolled into view first), image:FILE (answers the waiting gallery or camera request),
+ * grant (camera permission, answering a waiting permission request), wait:MS, back,
+ * save (sends the last chooser's SAVE_IMAGE intent back to the app), shot:FILE.PNG (every window).
  * Prints the toasts shown, the analytics events, the activities the app starts and any failure.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,7 @@ public class StartLauncher {
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
     private Intent lastChooser;
+    private final java.util.List<ShadowActivity.IntentForResult> requests = new java.util.ArrayList<>();
     private int toasts;
     private int events;
 
@@ -78,13 +80,14 @@ public class StartLauncher {
                             .fetchSemanticsNodes(false, "").isEmpty(); tries++) {
                         waitFor(50);
                     }
-                    androidx.compose.ui.test.ActionsKt.performClick(compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(arg, true, false), true).get(0));
+                    tap(compose.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText(arg, true, false), true).get(0), arg);
                     break;
                 case "image":
                     answer(arg);
                     break;
                 case "grant":
                     shadowOf(compose.getActivity().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+                    grant();
                     break;
                 case "wait":
                     waitFor(Long.parseLong(arg));
@@ -118,6 +121,10 @@ public class StartLauncher {
     }
 
     private void report() {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf((Activity) compose.getActivity()).getNextStartedActivityForResult()) != null) {
+            requests.add(request);
+        }
         Intent started;
         while ((started = shadowOf(compose.getActivity().getApplication()).getNextStartedActivity()) != null) {
             System.out.println("STARTED " + started);
@@ -133,9 +140,48 @@ public class StartLauncher {
         }
     }
 
+    /** Scrolls TEXT's scrollable parent until it is on screen, as a person would, then clicks it. */
+    private void tap(SemanticsNodeInteraction node, String text) {
+        try {
+            androidx.compose.ui.test.ActionsKt.performScrollTo(node);
+        } catch (AssertionError noScrollableParent) {
+            // Nothing to scroll: it is on screen or it can't be brought there.
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.fetchSemanticsNode("").getBoundsInWindow();
+        View root = compose.getActivity().getWindow().getDecorView();
+        if (bounds.getBottom() <= 0 || bounds.getTop() >= root.getHeight() || bounds.getRight() <= 0 || bounds.getLeft() >= root.getWidth()) {
+            System.out.println("\"" + text + "\" is off screen and can't be scrolled into view");
+        }
+        androidx.compose.ui.test.ActionsKt.performClick(node);
+    }
+
+    /** Answers the waiting permission request with the app's permissions as they now stand. */
+    private void grant() {
+        ShadowActivity.IntentForResult request = take("android.content.pm.action.REQUEST_PERMISSIONS");
+        if (request == null) return;
+        String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) results[i] = compose.getActivity().checkSelfPermission(names[i]);
+        Intent data = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf((Activity) compose.getActivity()).receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Removes and returns the first waiting request for a result with one of the actions, or null. */
+    private ShadowActivity.IntentForResult take(String... actions) {
+        for (ShadowActivity.IntentForResult request : requests) {
+            if (java.util.Arrays.asList(actions).contains(request.intent.getAction())) {
+                requests.remove(request);
+                return request;
+            }
+        }
+        return null;
+    }
+
     private void answer(String file) throws Exception {
         ShadowActivity activity = shadowOf((Activity) compose.getActivity());
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = take(MediaStore.ACTION_IMAGE_CAPTURE, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK);
         if (request == null) {
             System.out.println("no gallery or camera request is waiting");
             return;
@@ -170,15 +216,38 @@ public class StartLauncher {
     }
 
     private void shot(String file) throws Exception {
-        View view = compose.getActivity().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        View screen = compose.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         // Drawing starts the painters' crossfades, so a second draw a moment later shows them done.
-        view.draw(new Canvas(bitmap));
+        drawWindows(new Canvas(bitmap));
         waitFor(400);
-        view.draw(new Canvas(bitmap));
+        drawWindows(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("SCREENSHOT " + file);
+    }
+
+    /** Draws every window of the app (tooltips' popups and dialogs too) at its place, the activity's first. */
+    private void drawWindows(Canvas canvas) {
+        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
+        java.util.List<View> windows = new java.util.ArrayList<>(org.robolectric.util.ReflectionHelpers.<java.util.List<View>>getField(global, "mViews"));
+        java.util.List<android.view.WindowManager.LayoutParams> params = new java.util.ArrayList<>(org.robolectric.util.ReflectionHelpers.<java.util.List<android.view.WindowManager.LayoutParams>>getField(global, "mParams"));
+        View activityWindow = compose.getActivity().getWindow().getDecorView();
+        params.add(0, params.remove(windows.indexOf(activityWindow)));
+        windows.remove(activityWindow);
+        windows.add(0, activityWindow);
+        android.graphics.Rect screen = new android.graphics.Rect(0, 0, canvas.getWidth(), canvas.getHeight());
+        for (int i = 0; i < windows.size(); i++) {
+            View window = windows.get(i);
+            if (window.getVisibility() != View.VISIBLE || window.getWidth() == 0) continue;
+            // Placed as the window manager places it: by its gravity and offsets on the screen.
+            android.graphics.Rect place = new android.graphics.Rect();
+            android.view.Gravity.apply(params.get(i).gravity, window.getWidth(), window.getHeight(), screen, params.get(i).x, params.get(i).y, place);
+            canvas.save();
+            canvas.translate(place.left, place.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
     }
 }
