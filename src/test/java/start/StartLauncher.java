@@ -230,20 +230,17 @@ public class StartLauncher {
 
     /** Draws every window of the app (tooltips' popups and dialogs too) at its place, the activity's first. */
     private void drawWindows(Canvas canvas) {
-        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
-        java.util.List<View> windows = new java.util.ArrayList<>(org.robolectric.util.ReflectionHelpers.<java.util.List<View>>getField(global, "mViews"));
-        java.util.List<android.view.WindowManager.LayoutParams> params = new java.util.ArrayList<>(org.robolectric.util.ReflectionHelpers.<java.util.List<android.view.WindowManager.LayoutParams>>getField(global, "mParams"));
+        java.util.List<View> windows = new java.util.ArrayList<>(org.robolectric.util.ReflectionHelpers.<java.util.List<View>>getField(android.view.WindowManagerGlobal.getInstance(), "mViews"));
         View activityWindow = compose.getActivity().getWindow().getDecorView();
-        params.add(0, params.remove(windows.indexOf(activityWindow)));
         windows.remove(activityWindow);
         windows.add(0, activityWindow);
         android.graphics.Rect screen = new android.graphics.Rect(0, 0, canvas.getWidth(), canvas.getHeight());
-        for (int i = 0; i < windows.size(); i++) {
-            View window = windows.get(i);
+        for (View window : windows) {
             if (window.getVisibility() != View.VISIBLE || window.getWidth() == 0) continue;
-            // Placed as the window manager places it: by its gravity and offsets on the screen.
+            // Placed as the window manager places it: by the gravity and offsets it was added with.
+            android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
             android.graphics.Rect place = new android.graphics.Rect();
-            android.view.Gravity.apply(params.get(i).gravity, window.getWidth(), window.getHeight(), screen, params.get(i).x, params.get(i).y, place);
+            android.view.Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), screen, params.x, params.y, place);
             canvas.save();
             canvas.translate(place.left, place.top);
             window.draw(canvas);
