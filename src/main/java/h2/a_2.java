@@ -12,8 +12,7 @@ public final class a_2 {
         public static final int a;
 
         static {
-            a = 0;
-            SdkExtensions.getExtensionVersion(30);
+            a = SdkExtensions.getExtensionVersion(30);
             SdkExtensions.getExtensionVersion(31);
             SdkExtensions.getExtensionVersion(33);
             SdkExtensions.getExtensionVersion(1000000);

@@ -165,8 +165,9 @@ class HomeViewModel(
             // The stream may be null; then no EXIF data is read, the angle stays 0 and the bitmap
             // is returned unrotated.
             val fileInputStream = context.contentResolver.openInputStream(uri)
+            // A stream whose metadata can't be read is closed before the error goes on.
             val ei =
-                fileInputStream?.let { ExifInterface(it) }
+                fileInputStream?.let { try { ExifInterface(it) } catch (e: Throwable) { it.close(); throw e } }
             val orientation: Int? = ei?.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
             // EXIF orientation values: 6 = 90°, 3 = 180°, 8 = 270°
             val angle = when (orientation) {

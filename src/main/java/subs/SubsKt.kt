@@ -120,16 +120,14 @@ fun subsContent(images: List<String>,
                 onOfferSelected: (SubOffer) -> Unit,
                 makePurchase: (ProductDetails, String, Activity) -> Unit) {
     val context = LocalContext.current
-    var imgIdx = remember { mutableStateOf(0) }
+    var imgIdx = remember { mutableStateOf(-1) }
     var bitmap = remember { mutableStateOf<Bitmap?>(null) }
     // cycles through the images every 3.5 seconds
     val block: suspend CoroutineScope.() -> Unit = block@{
         if (images.isEmpty()) return@block
-        delay(3500)
         while(true) {
-            // Wraps with modulo, so with 3 images the index runs 1, 2, 0, 1, … and the first image
-            // shown after the initial wait is index 1, not 0. The bitmap stays null until the
-            // first 3.5 second delay has passed.
+            // Wraps with modulo, so with 3 images the index runs 0, 1, 2, 0, … from the start;
+            // the first image loads at once.
             imgIdx.value = (imgIdx.value + 1) % images.size
             bitmap.value = loadBitmap(context,
                 ImageRequest.Builder(context)

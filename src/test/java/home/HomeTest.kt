@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.util.Base64
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
@@ -24,13 +25,17 @@ import analytics.Analytics
 import app.ads.FreeTrialsStore
 import app.talbevo.android.MainActivity
 import com.google.android.play.core.review.testing.FakeReviewManager
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 import javax.imageio.ImageIO
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -146,6 +151,18 @@ class HomeTest {
         val result = firstOfLatestResults()
         val rgb = result.getRGB(result.width / 2, result.height / 2)
         assertTrue("a cool tint", (rgb and 0xFF) > (rgb shr 16 and 0xFF))
+    }
+
+    @Test
+    fun aNewGenerateShowsItsFirstResultBehindWhateverPageWasShown() {
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val encoded = "data:image/jpeg;base64," + Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP)
+        val viewModel = HomeViewModel(app, Recorder())
+        val job = MainScope().launch { FindInspirationJob(HomeState(encodedBitmap = encoded, resultShown = 2), viewModel, app).run() }
+        waitUntil { job.isCompleted }
+        val state = viewModel.uiState.value
+        assertEquals(0, state.resultShown)
+        assertSame(state.transformedBitmaps[0], state.backgroundBitmap)
     }
 
     @Test

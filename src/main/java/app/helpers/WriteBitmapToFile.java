@@ -45,12 +45,11 @@ public final class WriteBitmapToFile extends SuspendLambda implements Function2<
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             t_2.m0(obj);
             File createImageFile = CameraHelper.createImageFile(this.context);
-            OutputStream fileOutputStream = new FileOutputStream(createImageFile);
-            // Flush and close happen only after compress returns; if compress throws, the stream
-            // is left open.
-            this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            // The stream is closed whether or not compress throws.
+            try (OutputStream fileOutputStream = new FileOutputStream(createImageFile)) {
+                this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             return createImageFile;
         } catch (Throwable throwable) {
             // Any failure, including checked I/O errors, propagates to the caller unchanged.

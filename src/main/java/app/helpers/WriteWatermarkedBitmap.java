@@ -55,7 +55,6 @@ public final class WriteWatermarkedBitmap extends SuspendLambda implements Funct
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             t_2.m0(obj);
             File createImageFile = CameraHelper.createImageFile(this.context);
-            OutputStream fileOutputStream = new FileOutputStream(createImageFile);
             final Bitmap bitmap = this.bitmap;
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             int i = 1;
@@ -83,9 +82,10 @@ public final class WriteWatermarkedBitmap extends SuspendLambda implements Funct
             // and text height 20 gives 20 + 14 = 34.
             canvas.drawText("Roomwise: Home Design", dimensionPixelSize, rect.height() + ((float) (dimensionPixelSize - rect.height()) / 2), paint);
             // Only the copy is written, so the file holds the watermark.
-            copy.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (OutputStream fileOutputStream = new FileOutputStream(createImageFile)) {
+                copy.compress(Bitmap.CompressFormat.JPEG, 70, fileOutputStream);
+                fileOutputStream.flush();
+            }
             return createImageFile;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -82,7 +82,7 @@ class MainActivity : ComponentActivity() {
                 // MIME type get through.
                 if (intent.type?.startsWith("image/") == true) {
                     analytics.logEvent(null, "save_result_to_device")
-                    // Without an EXTRA_TEXT string no save job is launched.
+                    // Without an EXTRA_TEXT string no save job is launched and no toast shows.
                     intent.getStringExtra(Intent.EXTRA_TEXT)?.also { inspiration ->
                         MainScope().launch {
                             RotateBitmapJob(
@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity() {
                                 inspiration
                             )
                         }
-                    }
+                    } ?: return
                     Toast.makeText(
                         application,
                         "Inspiration saved to your Gallery!",
