@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.util.Base64
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasText
@@ -25,7 +24,6 @@ import analytics.Analytics
 import app.ads.FreeTrialsStore
 import app.talbevo.android.MainActivity
 import com.google.android.play.core.review.testing.FakeReviewManager
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 import javax.imageio.ImageIO
@@ -155,8 +153,8 @@ class HomeTest {
 
     @Test
     fun aNewGenerateShowsItsFirstResultBehindWhateverPageWasShown() {
-        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val encoded = "data:image/jpeg;base64," + Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP)
+        val photo = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888)
+        val encoded = EncodeBitmapToBase64(photo, Bitmap.CompressFormat.JPEG, 90, null).invokeSuspend(Unit) as String
         val viewModel = HomeViewModel(app, Recorder())
         val job = MainScope().launch { FindInspirationJob(HomeState(encodedBitmap = encoded, resultShown = 2), viewModel, app).run() }
         waitUntil { job.isCompleted }
