@@ -156,6 +156,7 @@ class HomeTest {
         val photo = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888)
         val encoded = EncodeBitmapToBase64(photo, Bitmap.CompressFormat.JPEG, 90, null).invokeSuspend(Unit) as String
         val viewModel = HomeViewModel(app, Recorder())
+        waitUntil { viewModel.uiState.value.originalUri != null } // the first load sets the sample's results
         val job = MainScope().launch { FindInspirationJob(HomeState(encodedBitmap = encoded, resultShown = 2), viewModel, app).run() }
         waitUntil { job.isCompleted }
         val state = viewModel.uiState.value
@@ -202,6 +203,7 @@ class HomeTest {
     @Test
     fun aSubscriberSharesThePlainImage() {
         val viewModel = HomeViewModel(app, Recorder())
+        waitUntil { viewModel.uiState.value.originalUri != null } // the first load ends by reading the purchases
         viewModel.uiState.update { it.copy(hasSubscription = true) }
         val source = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
         runBlocking { ShareResultCoroutine(viewModel, source, compose.activity)() }
