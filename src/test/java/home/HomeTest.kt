@@ -90,6 +90,13 @@ class HomeTest {
     /** The first load ends by showing the stored tooltip step, Generate. */
     private fun waitForLoad() = waitForText("Tap to redesign your room")
 
+    /**
+     * A new view model once its first load has ended. That load sets the bundled sample's photo and
+     * results, then reads the purchases into hasSubscription, so a test's own state goes in after it.
+     */
+    private fun loadedViewModel() =
+        HomeViewModel(app, Recorder()).also { viewModel -> waitUntil { viewModel.uiState.value.originalUri != null } }
+
     /** The first of the three images the server made for the latest generate, the one shown. */
     private fun firstOfLatestResults() = ImageIO.read(URL(server.baseUrl() + "images/${server.count() - 3}.jpg"))
 
@@ -130,8 +137,7 @@ class HomeTest {
         val file = File(app.cacheDir, "sideways.jpg")
         Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file.outputStream())
         ExifInterface(file).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
-        val viewModel = HomeViewModel(app, Recorder())
-        waitUntil { viewModel.uiState.value.originalUri != null } // the bundled sample's load comes first
+        val viewModel = loadedViewModel()
         viewModel.setContentImage(app, Uri.fromFile(file))
         waitUntil { viewModel.uiState.value.originalBitmap?.height == 1024 }
         val state = viewModel.uiState.value
@@ -155,8 +161,7 @@ class HomeTest {
     fun aNewGenerateShowsItsFirstResultBehindWhateverPageWasShown() {
         val photo = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888)
         val encoded = EncodeBitmapToBase64(photo, Bitmap.CompressFormat.JPEG, 90, null).invokeSuspend(Unit) as String
-        val viewModel = HomeViewModel(app, Recorder())
-        waitUntil { viewModel.uiState.value.originalUri != null } // the first load sets the sample's results
+        val viewModel = loadedViewModel()
         val job = MainScope().launch { FindInspirationJob(HomeState(encodedBitmap = encoded, resultShown = 2), viewModel, app).run() }
         waitUntil { job.isCompleted }
         val state = viewModel.uiState.value
@@ -202,8 +207,7 @@ class HomeTest {
 
     @Test
     fun aSubscriberSharesThePlainImage() {
-        val viewModel = HomeViewModel(app, Recorder())
-        waitUntil { viewModel.uiState.value.originalUri != null } // the first load ends by reading the purchases
+        val viewModel = loadedViewModel()
         viewModel.uiState.update { it.copy(hasSubscription = true) }
         val source = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
         runBlocking { ShareResultCoroutine(viewModel, source, compose.activity)() }
@@ -254,8 +258,7 @@ class HomeTest {
     @Test
     fun theTooltipStepSurvivesARestartOfTheViewModel() {
         HomeViewModel(app, Recorder()).moveTooltip(TooltipState.ShareResult)
-        val restarted = HomeViewModel(app, Recorder())
-        waitUntil { restarted.uiState.value.originalUri != null }
+        val restarted = loadedViewModel()
         assertEquals(TooltipState.ShareResult, restarted.uiState.value.tooltipState)
     }
 
