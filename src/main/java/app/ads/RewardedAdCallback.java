@@ -2,11 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Forwards full-screen ad events to the manager's analytics and replenishes the ad after dismissal
  * or a show failure.
  */
-public final class RewardedAdCallback extends androidx.activity.result.c_2 {
+public final class RewardedAdCallback extends FullScreenContentCallback {
   public final RewardedAdsManager manager;
 
   public RewardedAdCallback(RewardedAdsManager manager) {
@@ -15,7 +18,7 @@ public final class RewardedAdCallback extends androidx.activity.result.c_2 {
   }
 
   @Override
-  public final void o() {
+  public final void onAdClicked() {
     // Called when a click is recorded for an ad.
     Log.d(RewardedAdsManager.class.getSimpleName(), "Ad was clicked.");
 
@@ -25,7 +28,7 @@ public final class RewardedAdCallback extends androidx.activity.result.c_2 {
   }
 
   @Override
-  public final void p() {
+  public final void onAdDismissedFullScreenContent() {
     // Called when ad is dismissed.
     // Drop the used ad and load a new one.
     Log.d(RewardedAdsManager.class.getSimpleName(),
@@ -40,7 +43,7 @@ public final class RewardedAdCallback extends androidx.activity.result.c_2 {
   }
 
   @Override
-  public final void r(b0.d_2 error) {
+  public final void onAdFailedToShowFullScreenContent(AdError error) {
     // Called when ad fails to show.
     Log.e(RewardedAdsManager.class.getSimpleName(),
       "Ad failed to show fullscreen content.");
@@ -55,7 +58,7 @@ public final class RewardedAdCallback extends androidx.activity.result.c_2 {
   }
 
   @Override
-  public final void s() {
+  public final void onAdImpression() {
     // Called when an impression is recorded for an ad.
     Log.d(RewardedAdsManager.class.getSimpleName(),
       "Ad recorded an impression.");
@@ -65,7 +68,7 @@ public final class RewardedAdCallback extends androidx.activity.result.c_2 {
   }
 
   @Override
-  public final void u() {
+  public final void onAdShowedFullScreenContent() {
     // Called when ad is shown.
     Log.d(RewardedAdsManager.class.getSimpleName(),
       "Ad showed fullscreen content.");

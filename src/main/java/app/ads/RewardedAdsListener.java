@@ -2,15 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.h90;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import home.IncrementFreeTrialsAction;
 
 import kotlin.jvm.functions.Function0;
 
-import rewards.RewardListener;
-
-public final class RewardedAdsListener implements RewardListener {
+public final class RewardedAdsListener implements OnUserEarnedRewardListener {
     public final Function0 onRewardEarned;
     public final RewardedAdsManager manager;
 
@@ -24,7 +23,7 @@ public final class RewardedAdsListener implements RewardListener {
      * is not logged.
      */
     @Override
-    public final void onUserEarnedReward(h90 reward) {
+    public final void onUserEarnedReward(RewardItem reward) {
         Log.d("RewardedAdsManager", "reward earned");
         onRewardEarned.invoke();
         manager.analytics.logEvent(null, "reward_earned");

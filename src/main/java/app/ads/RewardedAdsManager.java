@@ -6,9 +6,13 @@ import android.util.Log;
 
 import analytics.Analytics;
 
-import home.IncrementFreeTrialsAction;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import rewards.RewardListener;
+import home.IncrementFreeTrialsAction;
 
 /**
  * Loads and replenishes rewarded ads and reports their events to analytics.
@@ -25,7 +29,7 @@ public final class RewardedAdsManager {
    * Current loaded ad, or null when none is held; loadAd only requests a new one while this is
    * null.
    */
-  public m6.b_2 ad;
+  public RewardedAd ad;
   
   public RewardedAdsManager(Context context, Analytics analytics) {
     this.context = context;
@@ -41,12 +45,11 @@ public final class RewardedAdsManager {
     if (this.ad == null) {
       Log.d(RewardedAdsManager.class.getSimpleName(),
         "loading rewarded ad");
-      final v5.d_2 adRequest = new v5.d_2(new v5.d_2.a_2());
-      m6.b_2.b(this.context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-        adRequest, new f6.b_2() {
+      final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+      RewardedAd.load(this.context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+        adRequest, new RewardedAdLoadCallback() {
           @Override
-          public final void t(Object loadedAd) {
-            m6.b_2 ad = (m6.b_2) loadedAd;
+          public final void onAdLoaded(RewardedAd ad) {
             Log.d(RewardedAdsManager.class.getSimpleName(),
               "Ad was loaded.");
 
@@ -59,9 +62,9 @@ public final class RewardedAdsManager {
           }
 
           @Override
-          public final void q(v5.j_2 error) {
+          public final void onAdFailedToLoad(LoadAdError error) {
             Log.d(RewardedAdsManager.class.getSimpleName(),
-              (String) error.c);
+              error.getMessage());
 
             RewardedAdsManager.this.analytics.logEvent(null,
               "rewarded_ad_failed_to_load");
@@ -84,7 +87,7 @@ public final class RewardedAdsManager {
    * Shows the held ad with this manager's full-screen callback; the listener hears of the reward.
    * Without an ad it starts a load and returns false.
    */
-  public final boolean showAd(Activity activity, RewardListener listener) {
+  public final boolean showAd(Activity activity, OnUserEarnedRewardListener listener) {
     if (this.ad == null) {
       loadAd();
       return false;

@@ -15,6 +15,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import analytics.Analytics;
 
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public class RewardedAdsTest {
 
     @After
     public void tearDown() {
-        m6.b_2.failLoads = false;
+        RewardedAd.failLoads = false;
     }
 
     private void loadAd() {
@@ -66,7 +68,7 @@ public class RewardedAdsTest {
         FreeTrialsStore store = new FreeTrialsStore(app);
         store.addFreeTrial(-1);
         loadAd();
-        m6.b_2 shown = manager.ad;
+        RewardedAd shown = manager.ad;
 
         assertTrue(manager.showAd(activity, reward -> store.addFreeTrial(1)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,11 +92,11 @@ public class RewardedAdsTest {
 
     @Test
     public void failedLoadLeavesNoAdAndTheNextLoadRequestsAgain() {
-        m6.b_2.failLoads = true;
+        RewardedAd.failLoads = true;
         loadAd();
         assertNull(manager.ad);
 
-        m6.b_2.failLoads = false;
+        RewardedAd.failLoads = false;
         loadAd();
         assertNotNull(manager.ad);
         assertEquals(asList("rewarded_ad_failed_to_load", "rewarded_ad_loaded"), events);
@@ -103,7 +105,7 @@ public class RewardedAdsTest {
     @Test
     public void withAnAdHeldLoadAdRequestsNothing() {
         loadAd();
-        m6.b_2 held = manager.ad;
+        RewardedAd held = manager.ad;
         loadAd();
         assertSame(held, manager.ad);
         assertEquals(asList("rewarded_ad_loaded"), events);
