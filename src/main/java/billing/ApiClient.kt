@@ -2,23 +2,23 @@ package billing
 
 import app.talbevo.android.ui.network.ResultImage
 import app.talbevo.android.ui.network.ResultImageList
-import retrofit2.http.Body as a_2
-import retrofit2.http.GET as f
-import retrofit2.http.POST as o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import tc.ImportImageJob
+import tc.GenerateRequest
 
 /**
  * Both calls suspend, so they must be invoked from a coroutine.
  */
 interface ApiClient {
-    @f("interiorHeroes")
+    @GET("interiorHeroes")
     suspend fun fetchInteriorHeroes(): ResultImageList
 
-    @o_2("interior2")
+    @POST("interior2")
     suspend fun fetchInteriorImage(
-        @a_2 request: ImportImageJob
+        @Body request: GenerateRequest
     ) : ResultImage
 
     companion object {
