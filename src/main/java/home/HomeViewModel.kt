@@ -154,7 +154,7 @@ class HomeViewModel(
             )
         }
         viewModelScope.launch {
-            i4.ImportImageJob(context, contentImageUri, this@HomeViewModel)
+            i4.importImage(context, contentImageUri, this@HomeViewModel)
         }
     }
 

@@ -8,18 +8,18 @@ import android.net.Uri
  * Decodes the image at uri and stores it as both original and background bitmap, plus a base64
  * JPEG at quality 5; a failed decode stores null in all three.
  */
-suspend fun ImportImageJob(context: Context, uri: Uri, viewModel: home.HomeViewModel) {
+suspend fun importImage(context: Context, uri: Uri, viewModel: home.HomeViewModel) {
     val uiState = viewModel.uiState
     // Recompute and retry until the state update wins the compare-and-set.
     while (true) {
-        val i4state = uiState.value
-        val b = viewModel.DecodeBitmapJob(context, uri)
-        val ebtb = b?.let { home.EncodeBitmapToBase64Helper.encode(it, Bitmap.CompressFormat.JPEG, 5) }
+        val state = uiState.value
+        val bitmap = viewModel.DecodeBitmapJob(context, uri)
+        val encodedBitmap = bitmap?.let { home.EncodeBitmapToBase64Helper.encode(it, Bitmap.CompressFormat.JPEG, 5) }
         if (uiState.compareAndSet(
-                i4state, i4state.copy(
-                    originalBitmap = b,
-                    encodedBitmap = ebtb,
-                    backgroundBitmap = b
+                state, state.copy(
+                    originalBitmap = bitmap,
+                    encodedBitmap = encodedBitmap,
+                    backgroundBitmap = bitmap
                 )
             )
         ) break
