@@ -47,7 +47,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         analytics = DefaultAnalytics()
-        initBanners()
+        initMobileAds()
         setContent {
             AppTheme(function = {
                 CompositionLocalProvider(AnalyticsLocals.LocalAnalytics provides analytics) {
@@ -57,7 +57,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun initBanners() {
+    private fun initMobileAds() {
         MobileAds.initialize(this) {}
     }
 
@@ -76,7 +76,7 @@ class MainActivity : ComponentActivity() {
     // Handles the save-image action: logs the event, saves the shared image and shows a toast
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        when (intent?.action) {
+        when (intent.action) {
             "app.talbevo.android.SAVE_IMAGE" -> {
                 // A null type gives null, which is not true, so only intents that declare an image
                 // MIME type get through.
@@ -85,7 +85,7 @@ class MainActivity : ComponentActivity() {
                     // Without an EXTRA_TEXT string no save job is launched and no toast shows.
                     intent.getStringExtra(Intent.EXTRA_TEXT)?.also { inspiration ->
                         MainScope().launch {
-                            RotateBitmapJob(
+                            saveResultToGallery(
                                 this@MainActivity,
                                 inspiration
                             )

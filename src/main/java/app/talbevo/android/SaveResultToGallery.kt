@@ -7,5 +7,5 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Saves the shared result file (a file-scheme uri) to the gallery. */
-suspend fun RotateBitmapJob(context: Context, fileUri: String): Unit =
+suspend fun saveResultToGallery(context: Context, fileUri: String): Unit =
     withContext(Dispatchers.IO) { CameraHelper.saveImageToGallery(context, Uri.parse(fileUri)) }
