@@ -2,7 +2,6 @@ package app.ads;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -31,23 +30,22 @@ public final class HomeDestinationContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entry, Object composerArg, Object changed) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
         // Every normal path must close this group with endReplaceableGroup before Home is
         // composed.
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // A ViewModel cannot be scoped without an owner, so composing outside one fails fast.
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // Owners that provide default creation extras pass them on; others get empty extras. The
         // supplied factory is passed along.
-        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+        HomeViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
         composer.endReplaceableGroup();
-        HomeKt.Home((HomeViewModel) viewModel, new SubscriptionsNavigationAction(this.$controllerHolder, navBackStackEntry), composer, 8);
+        HomeKt.Home(viewModel, new SubscriptionsNavigationAction(this.$controllerHolder, navBackStackEntry), composer, 8);
         return Unit.INSTANCE;
     }
 }

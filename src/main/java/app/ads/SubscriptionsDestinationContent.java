@@ -2,7 +2,6 @@ package app.ads;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -32,24 +31,23 @@ public final class SubscriptionsDestinationContent extends Lambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object entry, Object composerArg, Object changed) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
         // Every normal path must close this group with endReplaceableGroup before the screen is
         // composed.
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // A ViewModel cannot be scoped without an owner, so composing outside one fails fast.
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // Owners that provide default creation extras pass them on; others get empty extras. The
         // supplied factory is passed along.
-        ViewModel viewModel = ViewModelKt.viewModel(SubsViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+        SubsViewModel viewModel = ViewModelKt.viewModel(SubsViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
         composer.endReplaceableGroup();
         // A new back callback bound to this entry is created on each composition.
-        SubsKt.subsScreen((SubsViewModel) viewModel, new PopBackStackToHomeAction(this.$controllerHolder, navBackStackEntry), composer, 8);
+        SubsKt.subsScreen(viewModel, new PopBackStackToHomeAction(this.$controllerHolder, navBackStackEntry), composer, 8);
         return Unit.INSTANCE;
     }
 }
