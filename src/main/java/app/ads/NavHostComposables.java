@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -51,17 +50,17 @@ public final class NavHostComposables {
             androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             // The saveable controller is keyed on an empty list of extra navigators.
-            Object[] inputs = Arrays.copyOf(navigators, 0);
-            NavHostController navHostController = NavHostControllerKt.rememberNavController((Navigator[]) inputs, composerImpl, 8);
+            Navigator[] inputs = Arrays.copyOf(navigators, 0);
+            NavHostController navHostController = NavHostControllerKt.rememberNavController(inputs, composerImpl, 8);
             composerImpl.endReplaceableGroup();
-            Context context2 = (Context) composerImpl.consume(localContext);
+            Context holderContext = (Context) composerImpl.consume(localContext);
             composerImpl.startReplaceableGroup(511388516);
             // Builds a new holder only when the controller or context changed. Otherwise it reuses
             // the stored one.
-            boolean inputsChanged = composerImpl.changed(navHostController) | composerImpl.changed(context2);
+            boolean inputsChanged = composerImpl.changed(navHostController) | composerImpl.changed(holderContext);
             Object remembered = composerImpl.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NavControllerHolder(navHostController, context2);
+                remembered = new NavControllerHolder(navHostController, holderContext);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
@@ -73,13 +72,13 @@ public final class NavHostComposables {
         Analytics analytics = (Analytics) composerImpl.consume(AnalyticsLocals.LocalAnalytics);
         // Both factories ignore modelClass and always build their own view model type, so each
         // must be used only for that class.
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+        ViewModelProvider.Factory homeViewModelFactory = new ViewModelProvider.Factory() {
             @Override
             public final <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new HomeViewModel(application, analytics);
             }
         };
-        ViewModelProvider.Factory factory2 = new ViewModelProvider.Factory() {
+        ViewModelProvider.Factory subsViewModelFactory = new ViewModelProvider.Factory() {
             @Override
             public final <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new SubsViewModel(application, analytics);
@@ -87,19 +86,19 @@ public final class NavHostComposables {
         };
         // Final copy lets the graph and restart lambdas capture the resolved holder, including one
         // created above.
-        final NavControllerHolder navigator = holder;
+        final NavControllerHolder resolvedHolder = holder;
         final class BuildGraph extends Lambda implements Function1 {
             public BuildGraph() {
                 super(1);
             }
 
             @Override
-            public final Object invoke(Object obj) {
-                NavGraphBuilder navHost = (NavGraphBuilder) obj;
+            public final Object invoke(Object builder) {
+                NavGraphBuilder graph = (NavGraphBuilder) builder;
                 // These routes must match the strings the navigation actions use: "home" for
                 // popping back and "Subscriptions" for the deep link.
-                NavGraphBuilderKt.composable(navHost, "home", Collections.emptyList(), Collections.emptyList(), (Function3) h0.b_2.c(-1801825649, new HomeDestinationContent(factory, navigator), true));
-                NavGraphBuilderKt.composable(navHost, "Subscriptions", Collections.emptyList(), Collections.emptyList(), (Function3) h0.b_2.c(859619654, new SubscriptionsDestinationContent(factory2, navigator), true));
+                NavGraphBuilderKt.composable(graph, "home", Collections.emptyList(), Collections.emptyList(), (Function3) h0.b_2.c(-1801825649, new HomeDestinationContent(homeViewModelFactory, resolvedHolder), true));
+                NavGraphBuilderKt.composable(graph, "Subscriptions", Collections.emptyList(), Collections.emptyList(), (Function3) h0.b_2.c(859619654, new SubscriptionsDestinationContent(subsViewModelFactory, resolvedHolder), true));
                 return Unit.INSTANCE;
             }
         }
@@ -115,13 +114,12 @@ public final class NavHostComposables {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     int flags = a8.d_2.N(changed | 1);
                     // defaultFlags passes unchanged, so a restart without an explicit holder takes
                     // the remembered one again.
-                    NavHostComposables.NavHost(application, navigator, composer2, flags, defaultFlags);
+                    NavHostComposables.NavHost(application, resolvedHolder, restartComposer, flags, defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
