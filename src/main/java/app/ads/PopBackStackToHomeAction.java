@@ -22,23 +22,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PopBackStackToHomeAction extends Lambda implements Function0 {
     public final NavBackStackEntry $backStackEntry;
-    public final NavControllerHolder $navigator;
+    public final NavControllerHolder $controllerHolder;
 
     public PopBackStackToHomeAction(NavControllerHolder navControllerHolder, NavBackStackEntry navBackStackEntry) {
         super(0);
-        this.$navigator = navControllerHolder;
+        this.$controllerHolder = navControllerHolder;
         this.$backStackEntry = navBackStackEntry;
     }
 
     // Pops the back stack down to the topmost entry whose destination matches the "home" route.
     @Override
     public final Object invoke() {
-        NavController navController = this.$navigator.navController;
+        NavController navController = this.$controllerHolder.navController;
         List<NavBackStackEntry> backQueue = navController.getCurrentBackStack().getValue();
-        boolean popped = false;
         // An empty back stack pops nothing and skips the follow-up call below.
         if (!backQueue.isEmpty()) {
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList navigators = new ArrayList<>();
             // Walks from the newest entry toward the oldest, so the topmost matching entry wins.
             ListIterator<NavBackStackEntry> listIterator = backQueue.listIterator(backQueue.size());
             NavBackStackEntry found = null;
@@ -77,9 +76,9 @@ public final class PopBackStackToHomeAction extends Lambda implements Function0 
                     found = entry;
                     break;
                 }
-                // Every entry above the target adds its navigator, newest first, for the pop call.
+                // Every entry above the target adds its navigator, newest first; nothing reads the list.
                 String navigatorName = entry.getDestination().getNavigatorName();
-                arrayList.add(navController.getNavigatorProvider().getNavigator(navigatorName));
+                navigators.add(navController.getNavigatorProvider().getNavigator(navigatorName));
             }
             NavDestination destination = null;
             if (found != null) {
@@ -90,7 +89,7 @@ public final class PopBackStackToHomeAction extends Lambda implements Function0 
             if (destination == null) {
                 Log.i("NavController", "Ignoring popBackStack to route home as it was not found on the current back stack");
             } else {
-                popped = navController.popBackStack(destination.getId(), false, false);
+                navController.popBackStack(destination.getId(), false, false);
             }
         }
         return Unit.INSTANCE;
