@@ -1,7 +1,5 @@
 package app.ads;
 
-import app.talbevo.android.MainActivity;
-
 import events.EventHandler;
 import events.SubscriptionOption;
 
@@ -11,7 +9,5 @@ import events.SubscriptionOption;
 public final class MainActivityEventHandler implements EventHandler {
     @Override
     public final void handleEvent(SubscriptionOption event) {
-        // The value is read but not used.
-        int value = MainActivity.DEFAULT_VALUE;
     }
 }
