@@ -120,18 +120,18 @@ fun subsContent(images: List<String>,
                 onOfferSelected: (SubOffer) -> Unit,
                 makePurchase: (ProductDetails, String, Activity) -> Unit) {
     val context = LocalContext.current
-    var imgIdx = remember { mutableStateOf(-1) }
-    var bitmap = remember { mutableStateOf<Bitmap?>(null) }
+    val imageIndex = remember { mutableStateOf(-1) }
+    val bitmap = remember { mutableStateOf<Bitmap?>(null) }
     // cycles through the images every 3.5 seconds
     val block: suspend CoroutineScope.() -> Unit = block@{
         if (images.isEmpty()) return@block
         while(true) {
             // Wraps with modulo, so with 3 images the index runs 0, 1, 2, 0, … from the start;
             // the first image loads at once.
-            imgIdx.value = (imgIdx.value + 1) % images.size
+            imageIndex.value = (imageIndex.value + 1) % images.size
             bitmap.value = loadBitmap(context,
                 ImageRequest.Builder(context)
-                    .data(Uri.parse(images[imgIdx.value]))
+                    .data(Uri.parse(images[imageIndex.value]))
                     .allowHardware(false).build())
 
             // Rechecked before each wait. An empty list would make the modulo above divide by
@@ -140,7 +140,7 @@ fun subsContent(images: List<String>,
             delay(3500)
         }
     }
-    // Keyed on images, so a new list cancels the running loop and starts a fresh one. imgIdx is
+    // Keyed on images, so a new list cancels the running loop and starts a fresh one. imageIndex is
     // remembered and not reset, so the new loop continues from the old index.
     LaunchedEffect(images, block)
     PaletteBackgroundKt.PaletteBackground(bitmap.value, currentComposer, 0)
