@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.rewarded.RewardItem (Google Mobile Ads is not served); the code reads nothing from it.
 package com.google.android.gms.ads.rewarded;
 
-public final class RewardItem {
+public interface RewardItem {
 }

@@ -47,7 +47,8 @@ public final class RewardedAd {
         shown = true;
         events.onAdShowedFullScreenContent();
         events.onAdImpression();
-        listener.onUserEarnedReward(new RewardItem());
+        listener.onUserEarnedReward(new RewardItem() {
+        });
         events.onAdDismissedFullScreenContent();
     }
 }
