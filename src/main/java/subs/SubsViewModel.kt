@@ -44,7 +44,7 @@ class SubsViewModel(
             // Runs only after the one-off fetch above has finished or thrown, so a network failure
             // still leaves purchases collected; collect suspends for the life of this
             // scope.
-            billing.purchases.collect(PurchasesCollector())
+            billing.purchases.collect(HeroImagesCollector())
         }
         viewModelScope.launch {
             // Runs in its own coroutine so product details arrive even while the hero image fetch
@@ -53,7 +53,7 @@ class SubsViewModel(
         }
     }
 
-    private inner class PurchasesCollector : FlowCollector<List<Purchase>> {
+    private inner class HeroImagesCollector : FlowCollector<List<Purchase>> {
         override suspend fun emit(value: List<Purchase>) {
             uiState.update {
                 it.copy(
