@@ -5,7 +5,7 @@ import android.adservices.topics.TopicsManager;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 
-import h2.e_2;
+import h2.ContinuationOutcomeReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class TopicsManagerBase {
         };
         CancellableContinuationImpl<GetTopicsResponse> cancellable = new CancellableContinuationImpl<>(converting, 1);
         cancellable.initCancellability();
-        mTopicsManager.getTopics(convertRequest(request), Runnable::run, new e_2<GetTopicsResponse, Exception>(cancellable));
+        mTopicsManager.getTopics(convertRequest(request), Runnable::run, new ContinuationOutcomeReceiver<GetTopicsResponse, Exception>(cancellable));
         Object result = cancellable.getResult();
         // An answer that came before getResult is returned here and never reaches the converter.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : convertResponse((GetTopicsResponse) result);
@@ -63,7 +63,7 @@ public class TopicsManagerBase {
     private static android.adservices.topics.GetTopicsRequest convertRequest(GetTopicsRequest request) {
         android.adservices.topics.GetTopicsRequest.Builder builder = new android.adservices.topics.GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName);
         // The observation flag exists from AdServices extension 4 on.
-        if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(1000000) >= 4) {
+        if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES) >= 4) {
             builder.setShouldRecordObservation(request.shouldRecordObservation);
         }
         return builder.build();

@@ -13,6 +13,6 @@ public class ExtensionVersionTest {
     public void reportsTheRExtensionVersionThatTheDeviceAnswers() {
         // SdkExtensions reads the property once, when it is first loaded.
         ShadowSystemProperties.override("build.version.extensions.r", "7");
-        assertEquals(7, a_2.a);
+        assertEquals(7, BuildCompat.R_EXTENSION_INT);
     }
 }

@@ -16,20 +16,20 @@ import org.junit.Test;
 
 public class OutcomeReceiverTest {
     // A suspended continuation that records what it is resumed with.
-    static e_2<String, Exception> receiver(List<Object> got) {
+    static ContinuationOutcomeReceiver<String, Exception> receiver(List<Object> got) {
         CancellableContinuationImpl<String> cont = new CancellableContinuationImpl<>(new Continuation<String>() {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object result) { got.add(result); }
         }, 1);
         cont.initCancellability();
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), cont.getResult());
-        return new e_2<>(cont);
+        return new ContinuationOutcomeReceiver<>(cont);
     }
 
     @Test
     public void resumesOnceWithTheFirstOutcome() {
         List<Object> got = new ArrayList<>();
-        e_2<String, Exception> r = receiver(got);
+        ContinuationOutcomeReceiver<String, Exception> r = receiver(got);
         r.onResult("a");
         r.onError(new Exception("late"));
         r.onResult("b");

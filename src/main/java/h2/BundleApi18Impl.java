@@ -5,11 +5,11 @@ import android.os.IBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 {
+public final class BundleApi18Impl {
     /**
      * The binder value may be null; only bundle and key are checked.
      */
-    public static final void a(Bundle bundle, String key, IBinder binder) {
+    public static final void putBinder(Bundle bundle, String key, IBinder binder) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         Intrinsics.checkNotNullParameter(key, "key");
         bundle.putBinder(key, binder);

@@ -4,32 +4,32 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-public final class g {
+public final class LocaleListCompat {
 
-    public static final class a_2 {
+    public static final class Api24Impl {
         /**
          * An empty argument array yields an empty list.
          */
-        public static LocaleList a(Locale... locales) {
+        public static LocaleList createLocaleList(Locale... locales) {
             return new LocaleList(locales);
         }
 
-        public static LocaleList b() {
+        public static LocaleList getAdjustedDefault() {
             return LocaleList.getAdjustedDefault();
         }
 
-        public static LocaleList c() {
+        public static LocaleList getDefault() {
             return LocaleList.getDefault();
         }
     }
 
     static {
-        // Runs on class load, so loading g has this call as a side effect.
-        a_2.a();
+        // Runs on class load, so loading LocaleListCompat has this call as a side effect.
+        Api24Impl.createLocaleList();
     }
 
     public final boolean equals(Object obj) {
-        if (obj instanceof g) {
+        if (obj instanceof LocaleListCompat) {
             throw null;
         }
         return false;

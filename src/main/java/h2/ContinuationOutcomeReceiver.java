@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The boolean state records whether an outcome was delivered, so the continuation is resumed at
  * most once.
  */
-public final class e_2<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
-    public final Continuation<R> B;
+public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
+    public final Continuation<R> continuation;
 
-    public e_2(kotlinx.coroutines.CancellableContinuationImpl<R> cancellableContinuation) {
+    public ContinuationOutcomeReceiver(kotlinx.coroutines.CancellableContinuationImpl<R> cancellableContinuation) {
         super(false);
-        this.B = cancellableContinuation;
+        this.continuation = cancellableContinuation;
     }
 
     @Override // android.os.OutcomeReceiver
@@ -27,7 +27,7 @@ public final class e_2<R, E extends Throwable> extends AtomicBoolean implements 
         Intrinsics.checkNotNullParameter(e, "error");
         // Only the first of onError or onResult resumes; any later call is ignored.
         if (compareAndSet(false, true)) {
-            this.B.resumeWith(ResultKt.createFailure(e));
+            this.continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 
@@ -35,7 +35,7 @@ public final class e_2<R, E extends Throwable> extends AtomicBoolean implements 
     public final void onResult(R r) {
         Intrinsics.checkNotNullParameter(r, "result");
         if (compareAndSet(false, true)) {
-            this.B.resumeWith(r);
+            this.continuation.resumeWith(r);
         }
     }
 
