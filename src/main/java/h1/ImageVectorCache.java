@@ -1,7 +1,5 @@
 package h1;
 
-import a0.k_2;
-
 import android.content.res.Resources;
 
 import java.lang.ref.WeakReference;
@@ -15,33 +13,33 @@ import kotlin.jvm.internal.Intrinsics;
  * Caches vectors per theme and resource id; entries are weakly held so the garbage collector may
  * drop a vector no longer in use.
  */
-public final class a_2 {
-    public final HashMap<b_2, WeakReference<a_3>> a = new HashMap<>();
+public final class ImageVectorCache {
+    public final HashMap<Key, WeakReference<ImageVectorEntry>> map = new HashMap<>();
 
     /**
      * Map key: a theme plus a resource id, so the same id under two themes caches separately.
      */
-    public static final class b_2 {
-        public final Resources.Theme a;
-        public final int b;
+    public static final class Key {
+        public final Resources.Theme theme;
+        public final int id;
 
-        public b_2(Resources.Theme theme, int id) {
-            this.a = theme;
-            this.b = id;
+        public Key(Resources.Theme theme, int id) {
+            this.theme = theme;
+            this.id = id;
         }
 
         public final boolean equals(Object obj) {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof b_2)) {
+            if (!(obj instanceof Key)) {
                 return false;
             }
-            b_2 key = (b_2) obj;
-            if (!Intrinsics.areEqual(this.a, key.a)) {
+            Key key = (Key) obj;
+            if (!Intrinsics.areEqual(this.theme, key.theme)) {
                 return false;
             }
-            return this.b == key.b;
+            return this.id == key.id;
         }
 
         /**
@@ -49,14 +47,16 @@ public final class a_2 {
          * non-null or this throws.
          */
         public final int hashCode() {
-            return Integer.hashCode(this.b) + (this.a.hashCode() * 31);
+            return Integer.hashCode(this.id) + (this.theme.hashCode() * 31);
         }
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Key(theme=");
-            sb.append(this.a);
+            sb.append(this.theme);
             sb.append(", id=");
-            return k_2.e(sb, this.b, ')');
+            sb.append(this.id);
+            sb.append(')');
+            return sb.toString();
         }
     }
 
@@ -64,41 +64,43 @@ public final class a_2 {
      * Cached value: the vector plus the configuration flags it was loaded with, so a caller can
      * compare them before reuse.
      */
-    public static final class a_3 {
-        public final ImageVector a;
-        public final int b;
+    public static final class ImageVectorEntry {
+        public final ImageVector imageVector;
+        public final int configFlags;
 
-        public a_3(ImageVector imageVector, int configFlags) {
-            this.a = imageVector;
-            this.b = configFlags;
+        public ImageVectorEntry(ImageVector imageVector, int configFlags) {
+            this.imageVector = imageVector;
+            this.configFlags = configFlags;
         }
 
         public final boolean equals(Object obj) {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof a_3)) {
+            if (!(obj instanceof ImageVectorEntry)) {
                 return false;
             }
-            a_3 entry = (a_3) obj;
-            if (!Intrinsics.areEqual(this.a, entry.a)) {
+            ImageVectorEntry entry = (ImageVectorEntry) obj;
+            if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) {
                 return false;
             }
-            return this.b == entry.b;
+            return this.configFlags == entry.configFlags;
         }
 
         /**
          * Same 31-multiplier scheme as the key; the vector must be non-null.
          */
         public final int hashCode() {
-            return Integer.hashCode(this.b) + (this.a.hashCode() * 31);
+            return Integer.hashCode(this.configFlags) + (this.imageVector.hashCode() * 31);
         }
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
-            sb.append(this.a);
+            sb.append(this.imageVector);
             sb.append(", configFlags=");
-            return k_2.e(sb, this.b, ')');
+            sb.append(this.configFlags);
+            sb.append(')');
+            return sb.toString();
         }
     }
 }
