@@ -1,16 +1,18 @@
 package h3;
 
-public abstract class a_2 {
-    public final int a;
-    public final int b;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
 
     /**
-     * Start and end are stored unchanged; a applies the change to the given database.
+     * Start and end are stored unchanged; migrate applies the change to the given database.
      */
-    public a_2(int start, int end) {
-        this.a = start;
-        this.b = end;
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
-    public abstract void a(l3.a_2 database);
+    public abstract void migrate(SupportSQLiteDatabase database);
 }

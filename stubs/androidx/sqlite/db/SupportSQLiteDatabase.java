@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (not served here) under the name the recovered code uses; the code calls none of its members.
-package l3;
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: androidx.sqlite:sqlite is served but not on the build's classpath; the code calls none of its members.
+package androidx.sqlite.db;
 
-public interface a_2 {
+public interface SupportSQLiteDatabase {
 }
