@@ -6,25 +6,25 @@ import i9.AbstractReadAheadIterator;
 import java.util.Iterator;
 
 public final class ArrayMapImpl<T> implements Iterable<T> {
-    public Object[] B;
+    public Object[] data;
 
     public ArrayMapImpl(Object[] data) {
-        this.B = data;
+        this.data = data;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Iterator<T> iterator() {
-        return (Iterator<T>) new a(this);
+        return (Iterator<T>) new ArrayMapIterator(this);
     }
 
     // Walks the non-null slots; the advancing is done by AbstractReadAheadIterator.hasNext.
-    public static final class a extends AbstractReadAheadIterator<Object> {
-        public int D = -1;
-        public final ArrayMapImpl<?> this$0;
+    public static final class ArrayMapIterator extends AbstractReadAheadIterator<Object> {
+        public int index = -1;
+        public final ArrayMapImpl<?> map;
 
-        public a(ArrayMapImpl<?> map) {
-            this.this$0 = map;
+        public ArrayMapIterator(ArrayMapImpl<?> map) {
+            this.map = map;
         }
     }
 }

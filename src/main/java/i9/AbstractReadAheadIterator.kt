@@ -25,13 +25,13 @@ public abstract class AbstractReadAheadIterator<T : Any> : Iterator<T> {
             else -> {
                 state = State.Failed
                 // The only subclass is the array map iterator: advance to the next non-null slot.
-                val iterator = this as ArrayMapImpl.a
+                val iterator = this as ArrayMapImpl.ArrayMapIterator
                 var index: Int
                 var data: Array<Any?>
                 do {
-                    index = iterator.D + 1
-                    iterator.D = index
-                    data = iterator.`this$0`.B
+                    index = iterator.index + 1
+                    iterator.index = index
+                    data = iterator.map.data
                 } while (index < data.size && data[index] == null)
                 if (index >= data.size) {
                     state = State.Done
