@@ -1,9 +1,5 @@
 package topics;
 
-import textutil.StringBuilderHelper;
-
-import com.google.android.gms.internal.ads.za_2;
-
 /**
  * All three fields take part in both equals and hashCode.
  */
@@ -37,11 +33,11 @@ public final class Topic {
     @Override
     public final int hashCode() {
         // Must combine the same three fields that equals compares.
-        return Integer.hashCode(this.topicCode) + za_2.a(this.modelVersion, Long.hashCode(this.taxonomyVersion) * 31, 31);
+        return Integer.hashCode(this.topicCode) + (Long.hashCode(this.taxonomyVersion) * 31 + Long.hashCode(this.modelVersion)) * 31;
     }
 
     @Override
     public final String toString() {
-        return stringutil.Strings.concat("Topic { ", StringBuilderHelper.appendAndBuild(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion).append(", ModelVersion=").append(this.modelVersion).append(", TopicCode="), this.topicCode, " }"));
+        return "Topic { TaxonomyVersion=" + this.taxonomyVersion + ", ModelVersion=" + this.modelVersion + ", TopicCode=" + this.topicCode + " }";
     }
 }

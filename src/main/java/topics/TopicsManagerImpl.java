@@ -12,7 +12,6 @@ public final class TopicsManagerImpl extends TopicsManagerBase {
     private static TopicsManager topicsManager(Context context) {
         // Holds null when the device lacks this service, and that null goes to the superclass
         // unchanged.
-        Object systemService = context.getSystemService(TopicsManager.class);
-        return (TopicsManager) systemService;
+        return context.getSystemService(TopicsManager.class);
     }
 }

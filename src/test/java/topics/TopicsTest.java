@@ -17,4 +17,11 @@ public class TopicsTest {
         assertNotEquals(a, new Topic(5, 3L, 2L));
         assertNotEquals(one, new Topics(Arrays.asList(a)));
     }
+
+    @Test
+    public void topicHashAndTextFollowTheLibrary() {
+        Topic topic = new Topic(5, 2L, 3L);
+        assertEquals(2020, topic.hashCode());
+        assertEquals("Topic { TaxonomyVersion=2, ModelVersion=3, TopicCode=5 }", topic.toString());
+    }
 }
