@@ -19,16 +19,14 @@ import java.io.IOException;
 public final class FallbackTypefaceCreator extends FontFallbackBase {
 
     // Picks the font of the family whose weight and slant are closest to the requested style.
-    public static Font findBestFont(FontFamily fontFamily, int i) {
+    public static Font findBestFont(FontFamily fontFamily, int style) {
         // Bit 1 picks weight 700 over 400, and bit 2 picks italic. For example, flags 3 asks for
         // 700 italic.
-        FontStyle fontStyle = new FontStyle((i & 1) != 0 ? 700 : 400, (i & 2) != 0 ? 1 : 0);
+        FontStyle fontStyle = new FontStyle((style & Typeface.BOLD) != 0 ? FontStyle.FONT_WEIGHT_BOLD : FontStyle.FONT_WEIGHT_NORMAL, (style & Typeface.ITALIC) != 0 ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT);
         // Index 0 seeds the search. Only a strictly smaller distance replaces it, so ties keep the
         // earlier font.
-        Font font = fontFamily.getFont(0);
-        int distance = styleDistance(fontStyle, font.getStyle());
-        Font bestFont = font;
-        int bestDistance = distance;
+        Font bestFont = fontFamily.getFont(0);
+        int bestDistance = styleDistance(fontStyle, bestFont.getStyle());
         for (int index = 1; index < fontFamily.getSize(); index++) {
             Font candidate = fontFamily.getFont(index);
             int candidateDistance = styleDistance(fontStyle, candidate.getStyle());
@@ -67,7 +65,7 @@ public final class FallbackTypefaceCreator extends FontFallbackBase {
                         continue;
                     }
                     try {
-                        Font font = new Font.Builder(descriptor).setWeight(fontInfo.getWeight()).setSlant(fontInfo.isItalic() ? 1 : 0).setTtcIndex(fontInfo.getTtcIndex()).build();
+                        Font font = new Font.Builder(descriptor).setWeight(fontInfo.getWeight()).setSlant(fontInfo.isItalic() ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(fontInfo.getTtcIndex()).build();
                         if (builder == null) {
                             builder = new FontFamily.Builder(font);
                         } else {

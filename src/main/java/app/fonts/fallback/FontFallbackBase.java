@@ -5,13 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class FontFallbackBase {
-    public FontFallbackBase() {
-        new ConcurrentHashMap<>();
-    }
-
     public Typeface createTypeface(Context context, FontInfo[] fonts, int flags) {
         throw null;
     }
@@ -20,20 +14,20 @@ public class FontFallbackBase {
      * Picks the FontInfo closest to the style bits.
      */
     public FontInfo selectFont(int style, FontInfo[] fonts) {
-        return (FontInfo) findBestMatch(fonts, style, new FontStyleComparator());
+        return findBestMatch(fonts, style, new FontInfoStyleAccessor());
     }
 
     public interface FontStyleAccessor<T> {
-        int getWeight(T obj);
+        int getWeight(T font);
 
-        boolean isItalic(T obj);
+        boolean isItalic(T font);
     }
 
     // A weight difference counts twice as much as a mismatch in italics.
     public static <T> T findBestMatch(T[] items, int style, FontStyleAccessor<T> styleAccessor) {
         // Bit 1 selects a target weight of 700 instead of 400.
-        int targetWeight = (style & 1) != 0 ? 700 : 400;
-        boolean italic = (style & 2) != 0;
+        int targetWeight = (style & Typeface.BOLD) != 0 ? 700 : 400;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         T best = null;
         int bestScore = Integer.MAX_VALUE;
         for (T item : items) {

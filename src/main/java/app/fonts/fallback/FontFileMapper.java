@@ -28,8 +28,7 @@ public final class FontFileMapper {
             // descriptor can close on return.
             try (FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor())) {
                 FileChannel channel = fileInputStream.getChannel();
-                long size = channel.size();
-                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
             }
         } catch (IOException e) {
             return null;
