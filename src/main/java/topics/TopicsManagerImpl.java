@@ -10,7 +10,7 @@ public final class TopicsManagerImpl extends TopicsManagerBase {
 
     // Looks up the platform service before the superclass constructor runs.
     private static TopicsManager topicsManager(Context context) {
-        // Holds null when the device lacks this service, and that null goes to the superclass
+        // Gives null when the device lacks this service, and that null goes to the superclass
         // unchanged.
         return context.getSystemService(TopicsManager.class);
     }
