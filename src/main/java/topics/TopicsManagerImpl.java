@@ -10,9 +10,8 @@ public final class TopicsManagerImpl extends TopicsManagerBase {
 
     // Looks up the platform service before the superclass constructor runs.
     private static TopicsManager topicsManager(Context context) {
-        // Holds null when the device lacks this service, and that null goes to the superclass
+        // Gives null when the device lacks this service, and that null goes to the superclass
         // unchanged.
-        Object systemService = context.getSystemService(TopicsManager.class);
-        return (TopicsManager) systemService;
+        return context.getSystemService(TopicsManager.class);
     }
 }
