@@ -48,7 +48,7 @@ public final class BodyStringRequest extends b9_2 {
    * @param logger         logger for network events
    */
   public BodyStringRequest(int method, String url,
-                           ResponseFuture listener, ImportImageJob errorListener,
+                           ResponseFuture listener, RequestErrorListener errorListener,
                            byte[] post, HashMap requestHeaders, e20 logger){
     super(method, url, errorListener);
     this.body = post;

@@ -73,11 +73,11 @@ public final class RequestSender {
                                                     byte[] postData) {
 
     ResponseFuture future = new ResponseFuture();
-    ImportImageJob future2 =
-      new ImportImageJob(url, future);
-    e20 r = new e20();
-    BodyStringRequest request = new BodyStringRequest(method, url, future, future2,
-      postData, headers, r);
+    RequestErrorListener errorListener =
+      new RequestErrorListener(url, future);
+    e20 logger = new e20();
+    BodyStringRequest request = new BodyStringRequest(method, url, future, errorListener,
+      postData, headers, logger);
     // Request details are logged only when network logging is enabled.
     if (e20.c()) {
       try {
@@ -88,7 +88,7 @@ public final class RequestSender {
         Map map = request.k();
         byte[] body = request.t();
         if (e20.c()) {
-          r.d("onNetworkRequest",
+          logger.d("onNetworkRequest",
             new q5.r_2(url, "GET", map, body));
         }
       } catch (n8_2 err) {

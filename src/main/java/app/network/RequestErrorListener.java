@@ -8,11 +8,11 @@ import com.google.android.gms.internal.ads.f20;
  * Error listener of a request sent by {@link RequestSender}: logs the failure and fails the
  * request's future, so its callers do not wait forever.
  */
-public final class ImportImageJob implements Response.ErrorListener {
+public final class RequestErrorListener implements Response.ErrorListener {
   private final String url;
   private final ResponseFuture future;
 
-  public ImportImageJob(String url, ResponseFuture future) {
+  public RequestErrorListener(String url, ResponseFuture future) {
     this.url = url;
     this.future = future;
   }
