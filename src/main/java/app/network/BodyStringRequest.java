@@ -1,11 +1,11 @@
 package app.network;
 
-import com.google.android.gms.internal.ads.b9_2;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.android.gms.internal.ads.e20;
-import com.google.android.gms.internal.ads.g9_2;
-import com.google.android.gms.internal.ads.o8_2;
-import com.google.android.gms.internal.ads.v9_2;
-import com.google.android.gms.internal.ads.y8_2;
 import com.google.android.gms.internal.ads.ye0;
 
 import java.io.UnsupportedEncodingException;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * A canned request for getting the response body for a given URL as a String.
  */
-public final class BodyStringRequest extends b9_2 {
+public final class BodyStringRequest extends Request<String> {
 
   /** Lock guarding access to the listener. */
   public final Object lock = new Object();
@@ -58,13 +58,13 @@ public final class BodyStringRequest extends b9_2 {
   }
 
   @Override
-  public final Map k() {
+  public final Map getHeaders() {
     // Never returns null; a null header map becomes an empty map.
     return (headers == null) ? Collections.emptyMap() : headers;
   }
 
   @Override
-  public final byte[] t() {
+  public final byte[] getBody() {
     // May be null when the request has no body.
     return this.body;
   }
@@ -74,15 +74,15 @@ public final class BodyStringRequest extends b9_2 {
    * charset=UTF-8" the parts after the first ';' are scanned and "UTF-8" is used.
    */
   @Override
-  public final g9_2 d(
-    y8_2 response) {
+  public final Response<String> parseNetworkResponse(
+    NetworkResponse response) {
     String parsed;
     try {
-      byte[] data = response.b;
+      byte[] data = response.data;
       // Use the charset from the Content-Type header, if there is one.
       String charset = "ISO-8859-1";
-      if (response.c != null) {
-        String encoding = (String) response.c.get("Content-Type");
+      if (response.headers != null) {
+        String encoding = response.headers.get("Content-Type");
         if (encoding != null) {
           String[] encodings = encoding.split(";", 0);
           // Starts at 1 because index 0 is the media type, not a parameter.
@@ -100,22 +100,20 @@ public final class BodyStringRequest extends b9_2 {
       parsed = new String(data, charset);
     } catch (UnsupportedEncodingException e) {
       // An unknown charset name falls back to the platform default charset.
-      parsed = new String(response.b);
+      parsed = new String(response.data);
     }
 
-    o8_2 entry =
-      v9_2.b(response);
+    Cache.Entry entry =
+      HttpHeaderParser.parseCacheHeaders(response);
     // Cache entry is derived from the response headers.
-    return new g9_2(parsed, entry);
+    return Response.success(parsed, entry);
   }
 
   @Override
-  public final void n(Object result) {
-    final String response = (String) result;
-    e20 r = this.logger;
+  public final void deliverResponse(String response) {
     // Body is logged only when network logging is enabled and the response is non-null.
     if (e20.c() && (response != null)) {
-      r.d("onNetworkResponseBody", new ye0(8, response.getBytes()));
+      logger.d("onNetworkResponseBody", new ye0(8, response.getBytes()));
     }
 
     ResponseFuture future;
@@ -124,7 +122,6 @@ public final class BodyStringRequest extends b9_2 {
     synchronized (lock) {
       future = listener;
     }
-    future.a(response);
-    return;
+    future.set(response);
   }
 }

@@ -20,6 +20,6 @@ public final class RequestErrorListener implements Response.ErrorListener {
   @Override
   public void onErrorResponse(VolleyError error) {
     f20.g("Failed to load URL: " + url + "\n" + error);
-    future.b(error);
+    future.setException(error);
   }
 }

@@ -2,14 +2,15 @@ package app.network;
 
 import android.content.Context;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.google.android.gms.internal.ads.e20;
-import com.google.android.gms.internal.ads.e9_2;
 import com.google.android.gms.internal.ads.f20;
 import com.google.android.gms.internal.ads.jk;
 import com.google.android.gms.internal.ads.kl0;
-import com.google.android.gms.internal.ads.n8_2;
-import com.google.android.gms.internal.ads.o9_2;
-import com.google.android.gms.internal.ads.u9_2;
 
 import java.io.File;
 import java.util.HashMap;
@@ -17,8 +18,8 @@ import java.util.Map;
 
 /**
  * Establishes a simple interface that can be used to send {@link
- * com.google.android.gms.internal.ads.b9_2}s using a shared {@link
- * com.google.android.gms.internal.ads.e9_2} object.
+ * com.android.volley.Request}s using a shared {@link
+ * com.android.volley.RequestQueue} object.
  *
  */
 public final class RequestSender {
@@ -30,7 +31,7 @@ public final class RequestSender {
    * Process-wide queue created once by the first constructor; sendRequest needs one constructor
    * call first.
    */
-  public static e9_2 instance = null;
+  public static RequestQueue instance = null;
 
   public RequestSender(Context context) {
     // Prefers the application context so the static queue does not hold an activity.
@@ -41,7 +42,7 @@ public final class RequestSender {
     synchronized (lock) {
       if (instance == null) {
         jk.a(applicationContext);
-        e9_2 queue;
+        RequestQueue queue;
         // The flag picks a file cache under cacheDir with BasicNetwork, or another cache and
         // network.
         if ((Boolean) c6.r_2.d.c.a(jk.M3)) {
@@ -50,18 +51,19 @@ public final class RequestSender {
               new BasicNetwork(
                 applicationContext
               );
-            u9_2 cache =
-              new u9_2(new File(applicationContext.getCacheDir(), "admob_volley"));
-            queue = new e9_2(cache, basicNetwork);
+            DiskBasedCache cache =
+              new DiskBasedCache(new File(applicationContext.getCacheDir(), "admob_volley"));
+            queue = new RequestQueue(cache, basicNetwork);
           }
         } else {
-          o9_2 basicNetwork = new o9_2();
-          u9_2 cache = new u9_2(new kl0(
+          Network basicNetwork =
+            new com.android.volley.toolbox.BasicNetwork(new HurlStack());
+          DiskBasedCache cache = new DiskBasedCache(new kl0(
             applicationContext.getApplicationContext()));
-          queue = new e9_2(cache, basicNetwork);
+          queue = new RequestQueue(cache, basicNetwork);
         }
         // Queue is started before it is published, so callers never see an unstarted queue.
-        queue.c();
+        queue.start();
         instance = queue;
       }
     }
@@ -83,21 +85,21 @@ public final class RequestSender {
       try {
         // Keeps the catch below reachable for the checked request error.
         if (false) {
-          throw (n8_2) null;
+          throw (AuthFailureError) null;
         }
-        Map map = request.k();
-        byte[] body = request.t();
+        Map requestHeaders = request.getHeaders();
+        byte[] body = request.getBody();
         if (e20.c()) {
           logger.d("onNetworkRequest",
-            new q5.r_2(url, "GET", map, body));
+            new q5.r_2(url, "GET", requestHeaders, body));
         }
-      } catch (n8_2 err) {
+      } catch (AuthFailureError err) {
         f20.g(err.getMessage());
       }
     }
 
     // Request is enqueued asynchronously; the future completes later.
-    instance.a(request);
+    instance.add(request);
     return future;
   }
 }
