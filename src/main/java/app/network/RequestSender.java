@@ -45,16 +45,14 @@ public final class RequestSender {
         RequestQueue queue;
         // The flag picks a file cache under cacheDir with BasicNetwork, or another cache and
         // network.
-        if ((Boolean) c6.r_2.d.c.a(jk.M3)) {
-          {
-            BasicNetwork basicNetwork =
-              new BasicNetwork(
-                applicationContext
-              );
-            DiskBasedCache cache =
-              new DiskBasedCache(new File(applicationContext.getCacheDir(), "admob_volley"));
-            queue = new RequestQueue(cache, basicNetwork);
-          }
+        if ((Boolean) c6.AdFlags.settings.store.get(jk.M3)) {
+          BasicNetwork basicNetwork =
+            new BasicNetwork(
+              applicationContext
+            );
+          DiskBasedCache cache =
+            new DiskBasedCache(new File(applicationContext.getCacheDir(), "admob_volley"));
+          queue = new RequestQueue(cache, basicNetwork);
         } else {
           Network basicNetwork =
             new com.android.volley.toolbox.BasicNetwork(new HurlStack());
