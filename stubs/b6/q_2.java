@@ -3,12 +3,9 @@ package b6;
 
 import android.content.Context;
 import android.util.Log;
-import app.network.AdUtils;
 
 public final class q_2 {
   public static final q_2 A = new q_2();
-
-  public final AdUtils c = new AdUtils();
 
   public final Reporter g = new Reporter();
 

@@ -20,7 +20,6 @@ public final class SafeHandler extends ji1 {
     try {
       super.a(msg);
     } catch (Throwable e) {
-      AdUtils utils = b6.q_2.A.c;
       Context context = b6.q_2.A.g.e;
       if (context != null) {
         // Report the crash only when the flag is on; an unreadable flag
