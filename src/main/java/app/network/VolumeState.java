@@ -9,12 +9,12 @@ public final class VolumeState {
   public final float getVolume() {
     // The nested lock on the same object is reentrant and adds nothing.
     synchronized (this) {
-      boolean bool;
+      boolean nonNegative;
       synchronized (this) {
-        bool = volume >= 0;
+        nonNegative = volume >= 0;
       }
 
-      if (bool) {
+      if (nonNegative) {
         return volume;
       } else {
         return 1.0f;
