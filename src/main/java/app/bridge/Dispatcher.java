@@ -44,7 +44,6 @@ import com.google.android.gms.internal.ads.r00;
 import com.google.android.gms.internal.ads.r3_2;
 import com.google.android.gms.internal.ads.s3_2;
 import com.google.android.gms.internal.ads.s81;
-import com.google.android.gms.internal.ads.sa2;
 import com.google.android.gms.internal.ads.sb2;
 import com.google.android.gms.internal.ads.sd1;
 import com.google.android.gms.internal.ads.t91;
@@ -125,8 +124,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
     @Override
     public final void registerReceiver(BreadcrumbSink receiver) {
         payload = receiver;
-        boolean verbose = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
-        if (verbose) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics",
                     "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
@@ -145,11 +143,9 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                 ((AdEventListener) listener).onAdEvent((AdEvent) payload);
                 break;
             case 15:
-                int v = sa2.U;
                 ((u90) listener).a(((sb2) payload).h());
                 break;
             default:
-                v = sa2.U;
                 ((u90) listener).v((uz) payload);
                 break;
         }
@@ -369,8 +365,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
     }
 
     public final Object[] toArray2(Object[] dest) {
-        Object[] result = ((ArrayList) payload).toArray(dest);
-        return result;
+        return ((ArrayList) payload).toArray(dest);
     }
 
     public final void addAll2(Object items) {
@@ -406,38 +401,34 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
     }
 
     public static String toEventJson(Bundle params, String name) throws JSONException {
-        JSONObject signalsJson = new JSONObject();
-        JSONObject message = new JSONObject();
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
         for (String key : params.keySet()) {
-            Object appId = params.get(key);
-            message.put(key, appId);
+            parameters.put(key, params.get(key));
         }
-        signalsJson.put("name", name);
-        signalsJson.put("parameters", message);
-        return signalsJson.toString();
+        event.put("name", name);
+        event.put("parameters", parameters);
+        return event.toString();
     }
 
     @Override
-    public final void b(long callDate, int rawResponses) {
-        long keyBytes = System.currentTimeMillis();
-        long deltas = keyBytes - callDate;
-        ((og1) payload).d(deltas, rawResponses);
+    public final void b(long callDate, int responses) {
+        long elapsed = System.currentTimeMillis() - callDate;
+        ((og1) payload).d(elapsed, responses);
     }
 
     @Override
     public final void d(int resultID, long callDate, String acceptedFormats) {
-        long length = System.currentTimeMillis();
-        long deltas = length - callDate;
-        ((og1) payload).e(resultID, deltas, null, null, acceptedFormats);
+        long elapsed = System.currentTimeMillis() - callDate;
+        ((og1) payload).e(resultID, elapsed, null, null, acceptedFormats);
     }
 
     @Override
-    public final void logBreadcrumb(Bundle payload, String acceptedFormats) {
-        BreadcrumbSink logger = (BreadcrumbSink) this.payload;
-        if (logger != null) {
+    public final void logBreadcrumb(Bundle params, String name) {
+        BreadcrumbSink sink = (BreadcrumbSink) payload;
+        if (sink != null) {
             try {
-                String json = toEventJson(payload, acceptedFormats);
-                logger.add("$A$:" + json);
+                sink.add("$A$:" + toEventJson(params, name));
             } catch (JSONException e) {
                 Log.w("FirebaseCrashlytics",
                         "Unable to serialize Firebase Analytics event to breadcrumb.", null);
