@@ -31,6 +31,8 @@ import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.hy;
 import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.ib1;
+import com.google.android.gms.internal.ads.Id3FrameDecoder;
+import com.google.android.gms.internal.ads.Id3Header;
 import com.google.android.gms.internal.ads.kh0;
 import com.google.android.gms.internal.ads.ki0;
 import com.google.android.gms.internal.ads.ld0;
@@ -39,9 +41,7 @@ import com.google.android.gms.internal.ads.og1;
 import com.google.android.gms.internal.ads.op1;
 import com.google.android.gms.internal.ads.pk;
 import com.google.android.gms.internal.ads.q0_2;
-import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.r00;
-import com.google.android.gms.internal.ads.r3_2;
 import com.google.android.gms.internal.ads.s3_2;
 import com.google.android.gms.internal.ads.s81;
 import com.google.android.gms.internal.ads.sb2;
@@ -264,7 +264,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                     ArrayList frames = new ArrayList<>();
                     sd1 tag = new sd1(totalSize, data);
                     boolean lenientFrameSizes = true;
-                    q3_2 tagHeader;
+                    Id3Header tagHeader;
                     parseHeader: {
                         String message;
                         if (tag.c - tag.b < 10) {
@@ -308,7 +308,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                                     }
                                 }
                                 boolean unsynchronized = majorVersion < 4 && (flags & 0x80) != 0;
-                                tagHeader = new q3_2(majorVersion, tagSize, unsynchronized);
+                                tagHeader = new Id3Header(majorVersion, tagSize, unsynchronized);
                             } else {
                                 message = "Unexpected first three bytes of ID3 tag header: 0x"
                                         .concat(String.valueOf(String.format("%06X", Integer.valueOf(id))));
@@ -319,18 +319,18 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                     }
                     if (tagHeader != null) {
                         int start = tag.b;
-                        int version = tagHeader.a;
+                        int version = tagHeader.majorVersion;
                         if (version == 2) {
                             frameHeaderSize = 6;
                         }
-                        boolean unsynchronized = tagHeader.b;
-                        int framesSize = tagHeader.c;
+                        boolean unsynchronized = tagHeader.isUnsynchronized;
+                        int framesSize = tagHeader.framesSize;
                         if (unsynchronized) {
-                            framesSize = r3_2.d(framesSize, tag);
+                            framesSize = Id3FrameDecoder.removeUnsynchronization(framesSize, tag);
                         }
                         tag.d(start + framesSize);
-                        if (!r3_2.j(tag, version, frameHeaderSize, false)) {
-                            if (version != 4 || !r3_2.j(tag, 4, frameHeaderSize, true)) {
+                        if (!Id3FrameDecoder.validateFrames(tag, version, frameHeaderSize, false)) {
+                            if (version != 4 || !Id3FrameDecoder.validateFrames(tag, 4, frameHeaderSize, true)) {
                                 s81.d("Id3Decoder", "Failed to validate ID3 tag with majorVersion=" + version);
                                 result = null;
                                 break decode;
@@ -339,7 +339,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                             lenientFrameSizes = false;
                         }
                         while (tag.c - tag.b >= frameHeaderSize) {
-                            s3_2 frame = r3_2.e(version, tag, lenientFrameSizes, frameHeaderSize, dataSpec);
+                            s3_2 frame = Id3FrameDecoder.decodeFrame(version, tag, lenientFrameSizes, frameHeaderSize, dataSpec);
                             if (frame != null) {
                                 frames.add(frame);
                             }

@@ -1,16 +1,16 @@
-// Stand-in for the frame helpers of ExoPlayer's Id3Decoder under the name the recovered code uses; frame bodies are decoded by the served Id3Decoder.
+// Stand-in for the frame helpers of ExoPlayer's Id3Decoder (removeUnsynchronization, validateFrames, decodeFrame; private there); frame bodies are decoded by the served Id3Decoder.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 
-public final class r3_2 {
-    private r3_2() {
+public final class Id3FrameDecoder {
+    private Id3FrameDecoder() {
     }
 
     // Drops every 0x00 that follows a 0xFF within length bytes from the position; returns the new length.
-    public static int d(int length, sd1 data) {
+    public static int removeUnsynchronization(int length, sd1 data) {
         byte[] bytes = data.a;
         int start = data.b;
         for (int i = start; i + 1 < start + length; i++) {
@@ -23,7 +23,7 @@ public final class r3_2 {
     }
 
     // True when the frames up to the limit have consistent headers; the position is kept.
-    public static boolean j(sd1 data, int version, int frameHeaderSize, boolean plainIntSizes) {
+    public static boolean validateFrames(sd1 data, int version, int frameHeaderSize, boolean plainIntSizes) {
         int start = data.b;
         try {
             while (data.c - data.b >= frameHeaderSize) {
@@ -66,7 +66,7 @@ public final class r3_2 {
 
     // Reads one frame; returns it or null, and leaves the position at the next frame (at the
     // limit on padding or an oversize frame).
-    public static s3_2 e(int version, sd1 data, boolean plainIntSizes, int frameHeaderSize, pk predicate) {
+    public static s3_2 decodeFrame(int version, sd1 data, boolean plainIntSizes, int frameHeaderSize, pk predicate) {
         int start = data.b;
         int id0 = data.l();
         int id1 = data.l();
