@@ -1,5 +1,6 @@
 package app.network;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Cache;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
@@ -58,7 +59,7 @@ public final class BodyStringRequest extends Request<String> {
   }
 
   @Override
-  public final Map getHeaders() {
+  public final Map getHeaders() throws AuthFailureError {
     // Never returns null; a null header map becomes an empty map.
     return (headers == null) ? Collections.emptyMap() : headers;
   }

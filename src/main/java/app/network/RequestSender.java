@@ -81,10 +81,6 @@ public final class RequestSender {
     // Request details are logged only when network logging is enabled.
     if (e20.c()) {
       try {
-        // Keeps the catch below reachable for the checked request error.
-        if (false) {
-          throw (AuthFailureError) null;
-        }
         Map requestHeaders = request.getHeaders();
         byte[] body = request.getBody();
         if (e20.c()) {
