@@ -17,6 +17,8 @@ import android.view.View;
 import breadcrumbs.BreadcrumbRegistry;
 import breadcrumbs.BreadcrumbSink;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+
 import com.google.android.gms.internal.ads.aq1;
 import com.google.android.gms.internal.ads.ay0;
 import com.google.android.gms.internal.ads.b70;
@@ -255,7 +257,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
             }
             ((sd1) payload).f(3);
             int bodySize = ((sd1) payload).k();
-            int totalSize = bodySize + 10;
+            int totalSize = bodySize + Id3Decoder.ID3_HEADER_LENGTH;
             decode: {
                 if (result == null) {
                     byte[] data = new byte[totalSize];
@@ -273,7 +275,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                             tagHeader = null;
                         } else {
                             int id = tag.m();
-                            if (id == 4801587) {
+                            if (id == Id3Decoder.ID3_TAG) {
                                 int majorVersion = tag.l();
                                 tag.f(1);
                                 int flags = tag.l();
