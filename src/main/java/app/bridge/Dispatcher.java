@@ -17,6 +17,8 @@ import android.view.View;
 import breadcrumbs.BreadcrumbRegistry;
 import breadcrumbs.BreadcrumbSink;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+
 import com.google.android.gms.internal.ads.aq1;
 import com.google.android.gms.internal.ads.ay0;
 import com.google.android.gms.internal.ads.b70;
@@ -31,6 +33,8 @@ import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.hy;
 import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.ib1;
+import com.google.android.gms.internal.ads.Id3FrameDecoder;
+import com.google.android.gms.internal.ads.Id3Header;
 import com.google.android.gms.internal.ads.kh0;
 import com.google.android.gms.internal.ads.ki0;
 import com.google.android.gms.internal.ads.ld0;
@@ -39,12 +43,9 @@ import com.google.android.gms.internal.ads.og1;
 import com.google.android.gms.internal.ads.op1;
 import com.google.android.gms.internal.ads.pk;
 import com.google.android.gms.internal.ads.q0_2;
-import com.google.android.gms.internal.ads.q3_2;
 import com.google.android.gms.internal.ads.r00;
-import com.google.android.gms.internal.ads.r3_2;
 import com.google.android.gms.internal.ads.s3_2;
 import com.google.android.gms.internal.ads.s81;
-import com.google.android.gms.internal.ads.sa2;
 import com.google.android.gms.internal.ads.sb2;
 import com.google.android.gms.internal.ads.sd1;
 import com.google.android.gms.internal.ads.t91;
@@ -125,8 +126,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
     @Override
     public final void registerReceiver(BreadcrumbSink receiver) {
         payload = receiver;
-        boolean verbose = Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
-        if (verbose) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics",
                     "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
@@ -145,11 +145,9 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                 ((AdEventListener) listener).onAdEvent((AdEvent) payload);
                 break;
             case 15:
-                int v = sa2.U;
                 ((u90) listener).a(((sb2) payload).h());
                 break;
             default:
-                v = sa2.U;
                 ((u90) listener).v((uz) payload);
                 break;
         }
@@ -259,7 +257,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
             }
             ((sd1) payload).f(3);
             int bodySize = ((sd1) payload).k();
-            int totalSize = bodySize + 10;
+            int totalSize = bodySize + Id3Decoder.ID3_HEADER_LENGTH;
             decode: {
                 if (result == null) {
                     byte[] data = new byte[totalSize];
@@ -268,7 +266,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                     ArrayList frames = new ArrayList<>();
                     sd1 tag = new sd1(totalSize, data);
                     boolean lenientFrameSizes = true;
-                    q3_2 tagHeader;
+                    Id3Header tagHeader;
                     parseHeader: {
                         String message;
                         if (tag.c - tag.b < 10) {
@@ -277,7 +275,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                             tagHeader = null;
                         } else {
                             int id = tag.m();
-                            if (id == 4801587) {
+                            if (id == Id3Decoder.ID3_TAG) {
                                 int majorVersion = tag.l();
                                 tag.f(1);
                                 int flags = tag.l();
@@ -312,7 +310,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                                     }
                                 }
                                 boolean unsynchronized = majorVersion < 4 && (flags & 0x80) != 0;
-                                tagHeader = new q3_2(majorVersion, tagSize, unsynchronized);
+                                tagHeader = new Id3Header(majorVersion, tagSize, unsynchronized);
                             } else {
                                 message = "Unexpected first three bytes of ID3 tag header: 0x"
                                         .concat(String.valueOf(String.format("%06X", Integer.valueOf(id))));
@@ -323,18 +321,18 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                     }
                     if (tagHeader != null) {
                         int start = tag.b;
-                        int version = tagHeader.a;
+                        int version = tagHeader.majorVersion;
                         if (version == 2) {
                             frameHeaderSize = 6;
                         }
-                        boolean unsynchronized = tagHeader.b;
-                        int framesSize = tagHeader.c;
+                        boolean unsynchronized = tagHeader.isUnsynchronized;
+                        int framesSize = tagHeader.framesSize;
                         if (unsynchronized) {
-                            framesSize = r3_2.d(framesSize, tag);
+                            framesSize = Id3FrameDecoder.removeUnsynchronization(framesSize, tag);
                         }
                         tag.d(start + framesSize);
-                        if (!r3_2.j(tag, version, frameHeaderSize, false)) {
-                            if (version != 4 || !r3_2.j(tag, 4, frameHeaderSize, true)) {
+                        if (!Id3FrameDecoder.validateFrames(tag, version, frameHeaderSize, false)) {
+                            if (version != 4 || !Id3FrameDecoder.validateFrames(tag, 4, frameHeaderSize, true)) {
                                 s81.d("Id3Decoder", "Failed to validate ID3 tag with majorVersion=" + version);
                                 result = null;
                                 break decode;
@@ -343,7 +341,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                             lenientFrameSizes = false;
                         }
                         while (tag.c - tag.b >= frameHeaderSize) {
-                            s3_2 frame = r3_2.e(version, tag, lenientFrameSizes, frameHeaderSize, dataSpec);
+                            s3_2 frame = Id3FrameDecoder.decodeFrame(version, tag, lenientFrameSizes, frameHeaderSize, dataSpec);
                             if (frame != null) {
                                 frames.add(frame);
                             }
@@ -369,8 +367,7 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
     }
 
     public final Object[] toArray2(Object[] dest) {
-        Object[] result = ((ArrayList) payload).toArray(dest);
-        return result;
+        return ((ArrayList) payload).toArray(dest);
     }
 
     public final void addAll2(Object items) {
@@ -406,38 +403,34 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
     }
 
     public static String toEventJson(Bundle params, String name) throws JSONException {
-        JSONObject signalsJson = new JSONObject();
-        JSONObject message = new JSONObject();
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
         for (String key : params.keySet()) {
-            Object appId = params.get(key);
-            message.put(key, appId);
+            parameters.put(key, params.get(key));
         }
-        signalsJson.put("name", name);
-        signalsJson.put("parameters", message);
-        return signalsJson.toString();
+        event.put("name", name);
+        event.put("parameters", parameters);
+        return event.toString();
     }
 
     @Override
-    public final void b(long callDate, int rawResponses) {
-        long keyBytes = System.currentTimeMillis();
-        long deltas = keyBytes - callDate;
-        ((og1) payload).d(deltas, rawResponses);
+    public final void b(long callDate, int responses) {
+        long elapsed = System.currentTimeMillis() - callDate;
+        ((og1) payload).d(elapsed, responses);
     }
 
     @Override
     public final void d(int resultID, long callDate, String acceptedFormats) {
-        long length = System.currentTimeMillis();
-        long deltas = length - callDate;
-        ((og1) payload).e(resultID, deltas, null, null, acceptedFormats);
+        long elapsed = System.currentTimeMillis() - callDate;
+        ((og1) payload).e(resultID, elapsed, null, null, acceptedFormats);
     }
 
     @Override
-    public final void logBreadcrumb(Bundle payload, String acceptedFormats) {
-        BreadcrumbSink logger = (BreadcrumbSink) this.payload;
-        if (logger != null) {
+    public final void logBreadcrumb(Bundle params, String name) {
+        BreadcrumbSink sink = (BreadcrumbSink) payload;
+        if (sink != null) {
             try {
-                String json = toEventJson(payload, acceptedFormats);
-                logger.add("$A$:" + json);
+                sink.add("$A$:" + toEventJson(params, name));
             } catch (JSONException e) {
                 Log.w("FirebaseCrashlytics",
                         "Unable to serialize Firebase Analytics event to breadcrumb.", null);
