@@ -16,9 +16,9 @@ public final class AnimatedVisibilityContent extends u9.n_2 implements t9.q_2 {
         ((Number) changedArg).intValue();
         // The changed flags are ignored, so the loading screen is composed on every call without a
         // skip check.
-        u9.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The modifier fills the available area for the loading screen.
         LoadingScreenKt.LoadingScreen(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), composer, 6);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CancelButton extends u9.n_2 implements t9.q_2 {
         RowScope rowScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u9.l_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips drawing when the caller reports unchanged inputs and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -28,6 +28,6 @@ public final class CancelButton extends u9.n_2 implements t9.q_2 {
             // every argument but the text.
             h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class CloseStreamCoroutine extends n9.i_2 implements t9.p_2 {
     public final Object m(Object obj) {
         try {
             m9.a_2 coroutineSuspended = m9.a_2.COROUTINE_SUSPENDED;
-            bb.t_2.m0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             InputStream inputStream = this.inputStream;
             // A null stream is allowed and yields null instead of Unit, so callers can tell that
             // no close happened.
             if (inputStream != null) {
                 inputStream.close();
-                return h9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             return null;
         } catch (Throwable thrown) {
@@ -42,7 +42,7 @@ public final class CloseStreamCoroutine extends n9.i_2 implements t9.p_2 {
 
     @Override
     public final Object o0(Object obj, Object continuation) {
-        return ((CloseStreamCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(h9.o_2.a);
+        return ((CloseStreamCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows any throwable, such as the IOException from close(), without declaring it.

@@ -93,6 +93,6 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
         // Bit 1 is forced into the first flag word so the replayed call is recomposed rather than
         // skipped; the other two words are passed on as given.
         HomeKt.AppUIContentHost(this.$modifier, this.$scope, this.$imageUris, this.$imageUri, this.$cropBitmap, this.selectedItem, this.onItemSelected, this.$selectedSecondaryItem, this.onSecondaryItemSelected, this.$selectedTertiaryItem, this.onTertiaryItemSelected, this.onDismiss, this.$showingDialog, this.onShare, this.onSave, this.$selectedTab, this.onUndo, this.onRedo, this.$isPremium, this.onCancel, this.onConfirm, this.$tooltipStep, this.onTabSelected, this.$index, this.isLandscape, this.$state, composer, a8.d_2.N(this.$changed | 1), a8.d_2.N(this.$changed1), a8.d_2.N(this.$default));
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class ItemClickHandler extends u9.n_2 implements t9.l_2 {
     @Override
     public final Object Q(Object obj) {
         // The passed item is only null-checked; the captured item is what gets reported.
-        u9.l_2.f((PrimaryItem) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PrimaryItem) obj, "it");
         onItemSelected$inlined.Q(item);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LazySecondaryItemsContent extends u9.n_2 implements t9.r_2 {
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u9.l_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= composer.changed(itemScope) ? 4 : 2;
@@ -57,6 +57,6 @@ public final class LazySecondaryItemsContent extends u9.n_2 implements t9.r_2 {
             composer.endReplaceableGroup();
             LabeledOutlinedButtonKt.LabeledOutlinedButton(label, selected, (t9.l_2) remembered, item, composer, buttonFlags);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

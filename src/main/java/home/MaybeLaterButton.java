@@ -18,7 +18,7 @@ public final class MaybeLaterButton extends u9.n_2 implements t9.q_2 {
         RowScope rowScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u9.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the row scope flags say nothing changed and the composer can skip, nothing is
         // emitted again.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -31,6 +31,6 @@ public final class MaybeLaterButton extends u9.n_2 implements t9.q_2 {
             // leaves the other arguments at defaults.
             h2_2.b("Maybe later.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.dialogText, composer, 6, 0, 65534);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResizeBitmapCoroutine extends n9.i_2 implements t9.p_2 {
     @Override
     public final Object m(Object obj) {
         m9.a_2 coroutineSuspended = m9.a_2.COROUTINE_SUSPENDED;
-        bb.t_2.m0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         try {
             // Ties go to the height branch, so a square bitmap is capped by its height; a bitmap
@@ -52,6 +52,6 @@ public final class ResizeBitmapCoroutine extends n9.i_2 implements t9.p_2 {
 
     @Override
     public final Object o0(Object obj, Object continuation) {
-        return ((ResizeBitmapCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(h9.o_2.a);
+        return ((ResizeBitmapCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ public final class ReviewPromptText extends u9.n_2 implements t9.p_2 {
             // through the 4194302 default mask.
             h2_2.b("Enjoy Talbevo?\n\nLeave us a review to spread the love!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k1.u_2.a(AppTextStyles.dialogText, q0.t_2.b, 0L, null, null, 4194302), composer, 6, 0, 65534);
         }
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,17 +26,17 @@ public final class RotateBitmapCoroutine extends n9.i_2 implements t9.p_2 {
     @Override
     public final Object m(Object obj) {
         m9.a_2 coroutineSuspended = m9.a_2.COROUTINE_SUSPENDED;
-        bb.t_2.m0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
         Bitmap bitmap = source;
         // Filtering is on for smoother edges. For a non-right angle the result is larger than the
         // source, to hold the rotated corners.
         Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        u9.l_2.e(createBitmap, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         // Recycling is skipped when createBitmap returns the source itself, as it can for an
         // identity rotation; recycling then would ruin the returned bitmap.
-        if (!u9.l_2.a(bitmap, createBitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bitmap, createBitmap)) {
             bitmap.recycle();
         }
         return createBitmap;
@@ -44,6 +44,6 @@ public final class RotateBitmapCoroutine extends n9.i_2 implements t9.p_2 {
 
     @Override
     public final Object o0(Object obj, Object continuation) {
-        return ((RotateBitmapCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(h9.o_2.a);
+        return ((RotateBitmapCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -12,8 +12,8 @@ public final class SecondaryItemClickHandler extends u9.n_2 implements t9.l_2 {
     @Override
     public final Object Q(Object obj) {
         // Null check only; the click always reports the item captured at construction.
-        u9.l_2.f((SecondaryItem) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SecondaryItem) obj, "it");
         onSecondaryItemSelected$inlined.Q(item);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

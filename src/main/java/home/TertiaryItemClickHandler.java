@@ -12,8 +12,8 @@ public final class TertiaryItemClickHandler extends u9.n_2 implements t9.l_2 {
     @Override
     public final Object Q(Object obj) {
         // The argument is only checked for null; the captured item is passed on.
-        u9.l_2.f((TertiaryItem) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TertiaryItem) obj, "it");
         onTertiaryItemSelected$inlined.Q(item);
-        return h9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

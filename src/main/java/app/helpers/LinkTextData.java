@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One run of link text; tag and annotation must both be non-null for the run to be clickable.

@@ -3,7 +3,7 @@ package app.helpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +14,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import t9.Function1;
-import t9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import u9.Intrinsics;
-import u9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.ClickableTextKt;
 
@@ -65,7 +65,7 @@ public final class LinkTextKt {
                 super(1);
             }
 
-            @Override // t9.Function1
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 int intValue = ((Number) obj).intValue();
                 // Every run whose tagged annotation covers the clicked offset gets its handler
@@ -94,7 +94,7 @@ public final class LinkTextKt {
                     super(2);
                 }
 
-                @Override // t9.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -3,9 +3,9 @@ package app.helpers;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import bb.t_2;
+import kotlin.ResultKt;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t9.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "app.talbevo.android.ui.helpers.HelpersKt$writeBitmapToFile$2", f = "Helpers.kt", l = {}, m = "invokeSuspend")
 public final class WriteBitmapToFile extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class WriteBitmapToFile extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            t_2.m0(obj);
+            ResultKt.throwOnFailure(obj);
             File createImageFile = CameraHelper.createImageFile(this.context);
             // The stream is closed whether or not compress throws.
             try (OutputStream fileOutputStream = new FileOutputStream(createImageFile)) {
@@ -57,7 +57,7 @@ public final class WriteBitmapToFile extends SuspendLambda implements Function2<
         }
     }
 
-    @Override // t9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance so captured context and bitmap are not shared
         // between runs.

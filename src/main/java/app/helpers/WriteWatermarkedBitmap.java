@@ -12,9 +12,9 @@ import android.graphics.Typeface;
 
 import app.talbevo.android.R;
 
-import bb.t_2;
+import kotlin.ResultKt;
 
-import h9.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t9.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "app.talbevo.android.ui.helpers.HelpersKt$writeBitmapWithWatermarkToFile$2", f = "Helpers.kt", l = {}, m = "invokeSuspend")
 public final class WriteWatermarkedBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +53,7 @@ public final class WriteWatermarkedBitmap extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            t_2.m0(obj);
+            ResultKt.throwOnFailure(obj);
             File createImageFile = CameraHelper.createImageFile(this.context);
             final Bitmap bitmap = this.bitmap;
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -92,7 +92,7 @@ public final class WriteWatermarkedBitmap extends SuspendLambda implements Funct
         }
     }
 
-    @Override // t9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((WriteWatermarkedBitmap) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -16,7 +16,7 @@ public final class GradientBoxHolder {
      */
     public static final h0.a_2 gradientBox = h0.b_2.c(-583781677, GradientBoxContent.INSTANCE, false);
 
-    public static final class GradientBoxContent extends u9.Lambda implements t9.Function3 {
+    public static final class GradientBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final GradientBoxContent INSTANCE = new GradientBoxContent();
 
         public GradientBoxContent() {
@@ -28,16 +28,16 @@ public final class GradientBoxHolder {
             List colors = (List) colorsArg;
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            u9.Intrinsics.f(colors, "colors");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
             androidx.compose.ui.Modifier fillModifier = q0_2.b(androidx.compose.ui.Modifier.Companion);
             long start = ac.o_2.q0(0.0F, 0.0F);
             // An infinite end y makes the gradient span the full height of the drawn area.
             long end = ac.o_2.q0(0.0F, Float.POSITIVE_INFINITY);
             z_2 gradient = new z_2(colors, start, end, 0);
             k0_2 shape = f0_2.a;
-            u9.Intrinsics.f(fillModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             r.g.a(fillModifier.then(new o.g(null, gradient, 1.0F, shape, 1).modifier), composer, 0);
-            return h9.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

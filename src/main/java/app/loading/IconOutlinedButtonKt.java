@@ -19,7 +19,7 @@ import y.b0_2;
 public final class IconOutlinedButtonKt {
     public static final void IconOutlinedButton(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int iconRes, String text, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        u9.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(741707995);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -73,7 +73,7 @@ public final class IconOutlinedButtonKt {
             y.s_2 buttonColors = y.j_2.a(t_2.b(y.o_2.e(composerImpl.consume(localColors.local)), 0.75F), y.o_2.b(composerImpl.consume(localColors.local)), composerImpl, 0, 12);
             o.q_2 border = a7.a_2.b(2, y.o_2.b(composerImpl.consume(localColors.local)));
             String buttonText = currentText;
-            final class ButtonContent extends u9.Lambda implements t9.Function3 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -83,7 +83,7 @@ public final class IconOutlinedButtonKt {
                     RowScope buttonScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    u9.Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -92,7 +92,7 @@ public final class IconOutlinedButtonKt {
                         int shifted = finalDirty >> 6;
                         b0_2.a(h1.b_2.a(iconRes, contentComposer), buttonText, null, 0L, contentComposer, shifted & 0x70 | 8, 12);
                     }
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             y.l_2.b(onClick, currentModifier, shape, border, buttonColors, h0.b_2.b(composerImpl, 2115493325, new ButtonContent()), composerImpl,
@@ -104,7 +104,7 @@ public final class IconOutlinedButtonKt {
             // defaults mask.
             Modifier restartModifier = currentModifier;
             String restartText = currentText;
-            final class RestartBlock extends u9.Lambda implements t9.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public final class IconOutlinedButtonKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     IconOutlinedButtonKt.IconOutlinedButton(restartModifier, onClick, iconRes, restartText, restartComposer, a8.d_2.N(changed | 1), defaults);
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartBlock());

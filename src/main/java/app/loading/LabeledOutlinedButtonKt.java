@@ -18,8 +18,8 @@ public final class LabeledOutlinedButtonKt {
      * value to onClick.
      */
     public static final <T> void LabeledOutlinedButton(String buttonText, boolean selected, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onClick, T value, Composer composer, int changed) {
-        u9.Intrinsics.f(buttonText, "buttonText");
-        u9.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(47631518);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -50,7 +50,7 @@ public final class LabeledOutlinedButtonKt {
             o.q_2 border = a7.a_2.b(borderWidth, borderColor);
             int finalDirty = dirty;
             // Wraps onClick so the button's parameterless callback delivers the generic value.
-            final class ClickAction extends u9.Lambda implements t9.Function0 {
+            final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public ClickAction() {
                     super(0);
                 }
@@ -58,10 +58,10 @@ public final class LabeledOutlinedButtonKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke(value);
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class ButtonContent extends u9.Lambda implements t9.Function3 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -71,7 +71,7 @@ public final class LabeledOutlinedButtonKt {
                     RowScope buttonScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    u9.Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -79,14 +79,14 @@ public final class LabeledOutlinedButtonKt {
                         h2_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, contentComposer, finalDirty & 0xe, 0, 131070);
                     }
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             y.l_2.b(new ClickAction(), paddedModifier, null, border, buttonColors, h0.b_2.b(composerImpl, -314696212, new ButtonContent()), composerImpl, 805306416, 316);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends u9.Lambda implements t9.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -96,7 +96,7 @@ public final class LabeledOutlinedButtonKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LabeledOutlinedButtonKt.LabeledOutlinedButton(buttonText, selected, onClick, value, restartComposer, a8.d_2.N(changed | 1));
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartBlock());

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Scales a pager page with its distance from the current page while the page is not yet marked
  * visible.
  */
-public final class LayoutVisibilityEffect extends u9.Lambda implements t9.Function1 {
+public final class LayoutVisibilityEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final com.google.accompanist.pager.PagerState pagerState;
     public final int page;
     public final MutableState<Boolean> visibleState;
@@ -26,10 +26,10 @@ public final class LayoutVisibilityEffect extends u9.Lambda implements t9.Functi
     @Override
     public final Object invoke(Object layerArg) {
         GraphicsLayerScope layer = (GraphicsLayerScope) layerArg;
-        u9.Intrinsics.f(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         if (!this.visibleState.getValue().booleanValue()) {
             com.google.accompanist.pager.PagerState state = this.pagerState;
-            u9.Intrinsics.f(state, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
             float pageDelta = state.getCurrentPage() - this.page;
             float abs = Math.abs(state.getCurrentPageOffset() + pageDelta);
             // A NaN offset is treated as a full page away, which gives the smallest scale and
@@ -44,6 +44,6 @@ public final class LayoutVisibilityEffect extends u9.Lambda implements t9.Functi
             layer.setScaleY(s0_2.b(Y));
             layer.setAlpha(s0_2.a(a7.a_2.Y(1.0f - e3_2.s(abs, 0.0f, 1.0f), a7.a_2.d(0.6f, 0.6f), a7.a_2.d(1.0f, 1.0f))));
         }
-        return h9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

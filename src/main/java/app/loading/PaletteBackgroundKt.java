@@ -200,7 +200,7 @@ public final class PaletteBackgroundKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope recomposes
-            final class RestartBlock extends u9.Lambda implements t9.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -212,7 +212,7 @@ public final class PaletteBackgroundKt {
                     // Setting the low bit marks the call as a forced recomposition.
                     int updatedChanged = a8.d_2.N(changed | 1);
                     PaletteBackgroundKt.PaletteBackground(bitmap, restartComposer, updatedChanged);
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartBlock());

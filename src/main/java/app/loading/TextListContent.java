@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier;
 
 import util.ModifierUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * AnimatedContent body that shows the item at the animated target index.

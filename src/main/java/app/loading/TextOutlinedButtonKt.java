@@ -22,8 +22,8 @@ import y.j2_2;
 public final class TextOutlinedButtonKt {
     public static final void TextOutlinedButton(Modifier modifier, String buttonText, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        u9.Intrinsics.f(buttonText, "buttonText");
-        u9.Intrinsics.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-1823131110);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -65,7 +65,7 @@ public final class TextOutlinedButtonKt {
             e0_2 contentPadding = y.j_2.a;
             i3_2 localColors = y.p_2.a_5;
             y.s_2 buttonColors = y.j_2.a(t_2.b(y.o_2.e(composerImpl.consume(localColors.local)), 0.75F), y.o_2.b(composerImpl.consume(localColors.local)), composerImpl, 0, 12);
-            final class ButtonContent extends u9.Lambda implements t9.Function3 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -75,7 +75,7 @@ public final class TextOutlinedButtonKt {
                     RowScope buttonScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    u9.Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
@@ -86,7 +86,7 @@ public final class TextOutlinedButtonKt {
                         h2_2.b(buttonText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer,
                                 finalDirty >> 3 & 0xe | 0x30, 0, 65532);
                     }
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             y.l_2.b(onClick, paddedModifier, shape, a7.a_2.b(thinSize, y.o_2.b(composerImpl.consume(localColors.local))), buttonColors,
@@ -95,7 +95,7 @@ public final class TextOutlinedButtonKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            final class RestartBlock extends u9.Lambda implements t9.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -105,7 +105,7 @@ public final class TextOutlinedButtonKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextOutlinedButtonKt.TextOutlinedButton(restartModifier, buttonText, onClick, restartComposer, a8.d_2.N(changed | 1), defaults);
-                    return h9.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartBlock());

@@ -12,7 +12,7 @@ import r.q0_2;
 public final class TriangleIconHolder {
     public static final h0.a_2 triangleIcon = h0.b_2.c(-327181601, TriangleIconContent.INSTANCE, false);
 
-    public static final class TriangleIconContent extends u9.Lambda implements t9.Function2 {
+    public static final class TriangleIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final TriangleIconContent INSTANCE = new TriangleIconContent();
 
         public TriangleIconContent() {
@@ -30,7 +30,7 @@ public final class TriangleIconHolder {
                         q0_2.e(androidx.compose.ui.graphics.a_2.b(androidx.compose.ui.Modifier.Companion, 0.0F, 90.0F, null, false, 130815), 12), null,
                         null, 0.0F, null, composer, 440, 120);
             }
-            return h9.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -153,7 +153,7 @@ import r7.SignalSource;
 
 import t9.BinaryPredicate;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.Defaults;
 
@@ -200,19 +200,19 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
 
     @Override
     public kotlin.reflect.jvm.internal.impl.types.KotlinType create(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type proto, String flexibleId, SimpleType lowerBound, SimpleType upperBound) {
-        u9.Intrinsics.checkNotNullParameter(proto, "proto");
-        u9.Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
-        u9.Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
-        u9.Intrinsics.checkNotNullParameter(upperBound, "upperBound");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proto, "proto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flexibleId, "flexibleId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowerBound, "lowerBound");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperBound, "upperBound");
         // Any id other than the platform type id yields an error type instead of throwing.
-        if (!u9.Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
             return bc.ErrorTypes.create(bc.ErrorKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         }
         return proto.hasExtension(gb.ProtoExtensions.typeMarker) ? new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl(lowerBound, upperBound) : zb.KotlinTypes.flexible(lowerBound, upperBound);
     }
 
     public static final AnimationVector copyList(AnimationVector v) {
-        u9.Intrinsics.checkNotNullParameter(v, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "<this>");
         // The copy is sized by the new vector, and each value is copied to the same index.
         AnimationVector v1 = v.newVector$animation_core_release();
         int i = v1.getSize$animation_core_release();
@@ -346,7 +346,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     }
 
     public static final FocusNode findFocusTargetNode(LayoutNode layoutNode) {
-        u9.Intrinsics.checkNotNullParameter(layoutNode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "<this>");
         l0.Modifier.Node node = layoutNode.nodes.head;
         // The aggregate mask covers this node and those after it. If bit 8 is clear here, no node
         // in the chain has that kind and the walk is skipped.
@@ -366,7 +366,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     }
 
     public static final FocusNode findModifierNode(LayoutNode layoutNode) {
-        u9.Intrinsics.checkNotNullParameter(layoutNode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "<this>");
         l0.Modifier.Node node = layoutNode.nodes.head;
         if((node.aggregateMask & 8) != 0) {
             for(; node != null; node = node.child) {
@@ -432,11 +432,11 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
             CallableDescriptor descriptor = (CallableDescriptor) declaration;
             CallableDescriptor descriptor1 = (CallableDescriptor) declaration1;
             KotlinTypeRefiner.Default kotlinTypeRefiner = KotlinTypeRefiner.Default.INSTANCE;
-            u9.Intrinsics.checkNotNullParameter(descriptor, "a");
-            u9.Intrinsics.checkNotNullParameter(descriptor1, "b");
-            u9.Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
-            if(!u9.Intrinsics.areEqual(descriptor, descriptor1)) {
-                if(!u9.Intrinsics.areEqual(descriptor.getName(), descriptor1.getName())) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "a");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor1, "b");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(descriptor, descriptor1)) {
+                if(!kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getName(), descriptor1.getName())) {
                     return false;
                 }
                 if(checkCallableKinds && descriptor instanceof MemberDescriptor && descriptor1 instanceof MemberDescriptor
@@ -478,7 +478,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
             first = ((PackageFragmentDescriptor) declaration).getFqName();
             second = ((PackageFragmentDescriptor) declaration1).getFqName();
         }
-        return u9.Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static SourceElement unwrapFakeOverride(CallableDescriptor declarationDescriptor) {
@@ -489,7 +489,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
                 break;
             }
             Collection overridden = ((CallableMemberDescriptor) declarationDescriptor).getOverriddenDescriptors();
-            u9.Intrinsics.checkNotNullExpressionValue(overridden, "overriddenDescriptors");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overridden, "overriddenDescriptors");
             CallableDescriptor firstOverridden = (CallableMemberDescriptor) CollectionsKt.firstOrNull(overridden);
             if(firstOverridden == null) {
                 return null;
@@ -500,10 +500,10 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     }
 
     public boolean areCallablesEquivalent(TypeParameterDescriptor callableDescriptor, TypeParameterDescriptor callableDescriptor1, boolean checkClassKinds, BinaryPredicate binaryPredicate) {
-        u9.Intrinsics.checkNotNullParameter(callableDescriptor, "a");
-        u9.Intrinsics.checkNotNullParameter(callableDescriptor1, "b");
-        u9.Intrinsics.checkNotNullParameter(binaryPredicate, "equivalentCallables");
-        if(u9.Intrinsics.areEqual(callableDescriptor, callableDescriptor1)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callableDescriptor, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callableDescriptor1, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryPredicate, "equivalentCallables");
+        if(kotlin.jvm.internal.Intrinsics.areEqual(callableDescriptor, callableDescriptor1)) {
             return true;
         }
         // Distinct callables in the same container are never equivalent. Otherwise their
@@ -547,7 +547,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     }
 
     public static final InsetsWrapper wrapInsets(WindowInsets base, WindowInsets insets) {
-        u9.Intrinsics.checkNotNullParameter(insets, "insets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insets, "insets");
         return new InsetsWrapper(base, insets);
     }
 
@@ -1016,7 +1016,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
     }
 
     public static final Animatable.Data rememberTwoWayAnimation(Animatable animatable, Number initialValue, Number targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, Composer composer) {
-        u9.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeConverter, "typeConverter");
         composer.startReplaceableGroup(-1695411770);
         composer.startReplaceableGroup(-492369756);
         // The data object is created once per group position and reused on later recompositions.

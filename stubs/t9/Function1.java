@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the made-up package the recovered code uses.
-package t9;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
