@@ -4,13 +4,13 @@ import app.loading.LoadingScreenKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class AnimatedVisibilityContent extends u9.n_2 implements t9.q_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
     public AnimatedVisibilityContent() {
         super(3);
     }
     @Override
-    public final Object O(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

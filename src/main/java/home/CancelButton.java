@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.RowScope;
 
 import y.h2_2;
 
-public final class CancelButton extends u9.n_2 implements t9.q_2 {
+public final class CancelButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelButton INSTANCE = new CancelButton();
     public CancelButton() {
         super(3);
     }
     @Override
-    public final Object O(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

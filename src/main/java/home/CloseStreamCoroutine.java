@@ -5,25 +5,25 @@ import java.io.InputStream;
 /**
  * Closes the given stream, if there is one.
  */
-@n9.e_2(c = "app.talbevo.android.ui.home.HomeViewModel$rotateBitmap$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CloseStreamCoroutine extends n9.i_2 implements t9.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.talbevo.android.ui.home.HomeViewModel$rotateBitmap$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CloseStreamCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final InputStream inputStream;
 
-    public CloseStreamCoroutine(InputStream inputStream, l9.d_2<? super CloseStreamCoroutine> continuation) {
-        super(2, (l9.d_2) continuation);
+    public CloseStreamCoroutine(InputStream inputStream, kotlin.coroutines.Continuation<? super CloseStreamCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.inputStream = inputStream;
     }
 
     @Override
-    public final l9.d_2<h9.o_2> a(Object obj, l9.d_2<?> continuation) {
-        return (l9.d_2<h9.o_2>) (l9.d_2) new CloseStreamCoroutine(inputStream, (l9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CloseStreamCoroutine(inputStream, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            m9.a_2 coroutineSuspended = m9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             InputStream inputStream = this.inputStream;
             // A null stream is allowed and yields null instead of Unit, so callers can tell that
@@ -41,8 +41,8 @@ public final class CloseStreamCoroutine extends n9.i_2 implements t9.p_2 {
     }
 
     @Override
-    public final Object o0(Object obj, Object continuation) {
-        return ((CloseStreamCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((CloseStreamCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows any throwable, such as the IOException from close(), without declaring it.

@@ -55,9 +55,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A Java-callable item callback (t9.l_2) around a Kotlin one. */
+/** An item callback on any value around a Kotlin one on the item type. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> itemCallback(onItem: (T) -> Any?) = t9.l_2<Any?, Any?> { onItem(it as T) }
+private fun <T> itemCallback(onItem: (T) -> Any?): (Any?) -> Any? = { onItem(it as T) }
 
 /**
  * The home route: the photo-source sheet around the home content, the camera and gallery

@@ -60,7 +60,7 @@ public final class HomeItemContent extends Lambda implements Function4 {
             boolean changed = composer.changed(function1) | composer.changed(colorPalette);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TertiaryItemClickHandler((t9.l_2) function1, colorPalette);
+                rememberedValue = new TertiaryItemClickHandler((kotlin.jvm.functions.Function1) function1, colorPalette);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

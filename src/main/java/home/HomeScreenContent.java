@@ -12,7 +12,7 @@ import androidx.compose.material.ModalBottomSheetState;
 /**
  * Calls AppUIContentHost again with the captured arguments.
  */
-public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fields hold every argument of one AppUIContentHost call so it can be replayed as a restart
      * of the same composition scope.
@@ -23,35 +23,35 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
     public final ModalBottomSheetState $modifier;
     public final ScreenState $state;
     public final boolean isLandscape;
-    public final kc.c0_2 $scope;
-    public final t9.a_2<h9.o_2> onCancel;
-    public final t9.a_2<h9.o_2> onConfirm;
-    public final t9.l_2<PrimaryItem, h9.o_2> onItemSelected;
-    public final t9.a_2<h9.o_2> onSave;
-    public final t9.l_2<SecondaryItem, h9.o_2> onSecondaryItemSelected;
-    public final t9.l_2<Integer, h9.o_2> onTabSelected;
-    public final t9.l_2<TertiaryItem, h9.o_2> onTertiaryItemSelected;
-    public final t9.a_2<h9.o_2> onUndo;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCancel;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
+    public final kotlin.jvm.functions.Function1<PrimaryItem, kotlin.Unit> onItemSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSave;
+    public final kotlin.jvm.functions.Function1<SecondaryItem, kotlin.Unit> onSecondaryItemSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onTabSelected;
+    public final kotlin.jvm.functions.Function1<TertiaryItem, kotlin.Unit> onTertiaryItemSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onUndo;
     public final PrimaryItem selectedItem;
     public final List<Uri> $imageUris;
     public final Uri $imageUri;
     public final Bitmap $cropBitmap;
     public final SecondaryItem $selectedSecondaryItem;
-    public final t9.a_2<h9.o_2> onRedo;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRedo;
     public final boolean $showingDialog;
-    public final t9.a_2<h9.o_2> onShare;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onShare;
     public final TertiaryItem $selectedTertiaryItem;
-    public final t9.a_2<h9.o_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final boolean $isPremium;
     public final int $selectedTab;
     public final int $index;
     public final TooltipStep $tooltipStep;
 
     /**
-     * Argument order must match AppUIContentHost exactly, because o0 passes the fields back
+     * Argument order must match AppUIContentHost exactly, because invoke passes the fields back
      * positionally.
      */
-    public HomeScreenContent(ModalBottomSheetState modifier, kc.c0_2 scope, List<? extends Uri> imageUris, Uri imageUri, Bitmap cropBitmap, PrimaryItem selectedItem, t9.l_2<? super PrimaryItem, h9.o_2> onItemSelected, SecondaryItem selectedSecondaryItem, t9.l_2<? super SecondaryItem, h9.o_2> onSecondaryItemSelected, TertiaryItem selectedTertiaryItem, t9.l_2<? super TertiaryItem, h9.o_2> onTertiaryItemSelected, t9.a_2<h9.o_2> onDismiss, boolean showingDialog, t9.a_2<h9.o_2> onShare, t9.a_2<h9.o_2> onSave, int selectedTab, t9.a_2<h9.o_2> onUndo, t9.a_2<h9.o_2> onRedo, boolean isPremium, t9.a_2<h9.o_2> onCancel, t9.a_2<h9.o_2> onConfirm, TooltipStep tooltipStep, t9.l_2<? super Integer, h9.o_2> onTabSelected, int index, boolean isLandscape, ScreenState state, int changed, int changed1, int defaultFlags) {
+    public HomeScreenContent(ModalBottomSheetState modifier, kotlinx.coroutines.CoroutineScope scope, List<? extends Uri> imageUris, Uri imageUri, Bitmap cropBitmap, PrimaryItem selectedItem, kotlin.jvm.functions.Function1<? super PrimaryItem, kotlin.Unit> onItemSelected, SecondaryItem selectedSecondaryItem, kotlin.jvm.functions.Function1<? super SecondaryItem, kotlin.Unit> onSecondaryItemSelected, TertiaryItem selectedTertiaryItem, kotlin.jvm.functions.Function1<? super TertiaryItem, kotlin.Unit> onTertiaryItemSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, boolean showingDialog, kotlin.jvm.functions.Function0<kotlin.Unit> onShare, kotlin.jvm.functions.Function0<kotlin.Unit> onSave, int selectedTab, kotlin.jvm.functions.Function0<kotlin.Unit> onUndo, kotlin.jvm.functions.Function0<kotlin.Unit> onRedo, boolean isPremium, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, TooltipStep tooltipStep, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onTabSelected, int index, boolean isLandscape, ScreenState state, int changed, int changed1, int defaultFlags) {
         super(2);
         $modifier = modifier;
         $scope = scope;
@@ -59,11 +59,11 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
         $imageUri = imageUri;
         $cropBitmap = cropBitmap;
         this.selectedItem = selectedItem;
-        this.onItemSelected = (t9.l_2<PrimaryItem, h9.o_2>) onItemSelected;
+        this.onItemSelected = (kotlin.jvm.functions.Function1<PrimaryItem, kotlin.Unit>) onItemSelected;
         $selectedSecondaryItem = selectedSecondaryItem;
-        this.onSecondaryItemSelected = (t9.l_2<SecondaryItem, h9.o_2>) onSecondaryItemSelected;
+        this.onSecondaryItemSelected = (kotlin.jvm.functions.Function1<SecondaryItem, kotlin.Unit>) onSecondaryItemSelected;
         $selectedTertiaryItem = selectedTertiaryItem;
-        this.onTertiaryItemSelected = (t9.l_2<TertiaryItem, h9.o_2>) onTertiaryItemSelected;
+        this.onTertiaryItemSelected = (kotlin.jvm.functions.Function1<TertiaryItem, kotlin.Unit>) onTertiaryItemSelected;
         this.onDismiss = onDismiss;
         $showingDialog = showingDialog;
         this.onShare = onShare;
@@ -75,7 +75,7 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
         $tooltipStep = tooltipStep;
-        this.onTabSelected = (t9.l_2<Integer, h9.o_2>) onTabSelected;
+        this.onTabSelected = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onTabSelected;
         $index = index;
         this.isLandscape = isLandscape;
         $state = state;
@@ -87,7 +87,7 @@ public final class HomeScreenContent extends u9.n_2 implements t9.p_2 {
     }
 
     @Override
-    public final Object o0(Object obj, Object changedArg) {
+    public final Object invoke(Object obj, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the first flag word so the replayed call is recomposed rather than

@@ -1,6 +1,6 @@
 package home;
 
-public final class IndexedTertiaryItemLambda extends u9.n_2 implements t9.l_2 {
+public final class IndexedTertiaryItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object[] items;
 
     public IndexedTertiaryItemLambda(Object[] items) {
@@ -9,7 +9,7 @@ public final class IndexedTertiaryItemLambda extends u9.n_2 implements t9.l_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // the item is read, but no value is produced for it
         Object item = items[index];

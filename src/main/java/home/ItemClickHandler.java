@@ -1,19 +1,19 @@
 package home;
 
-public final class ItemClickHandler extends u9.n_2 implements t9.l_2 {
+public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PrimaryItem item;
-    public final t9.l_2<PrimaryItem, h9.o_2> onItemSelected$inlined;
+    public final kotlin.jvm.functions.Function1<PrimaryItem, kotlin.Unit> onItemSelected$inlined;
 
-    public ItemClickHandler(t9.l_2<? super PrimaryItem, h9.o_2> onItemSelected, PrimaryItem primaryItem) {
+    public ItemClickHandler(kotlin.jvm.functions.Function1<? super PrimaryItem, kotlin.Unit> onItemSelected, PrimaryItem primaryItem) {
         super(1);
-        onItemSelected$inlined = (t9.l_2<PrimaryItem, h9.o_2>) onItemSelected;
+        onItemSelected$inlined = (kotlin.jvm.functions.Function1<PrimaryItem, kotlin.Unit>) onItemSelected;
         item = primaryItem;
     }
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         // The passed item is only null-checked; the captured item is what gets reported.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PrimaryItem) obj, "it");
-        onItemSelected$inlined.Q(item);
+        onItemSelected$inlined.invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import app.loading.LabeledOutlinedButtonKt;
 /**
  * Shows one entry of the primary item list as a labeled button.
  */
-public final class LazyItemsContent extends u9.n_2 implements t9.r_2 {
+public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] items;
 
-    public final t9.l_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final PrimaryItem selectedItem;
 
-    public LazyItemsContent(Object[] collection, PrimaryItem selectedItem, t9.l_2 onItemSelected, int i) {
+    public LazyItemsContent(Object[] collection, PrimaryItem selectedItem, kotlin.jvm.functions.Function1 onItemSelected, int i) {
         super(4);
         this.items = collection;
         this.selectedItem = selectedItem;
         this.onItemSelected = onItemSelected;
     }
     @Override
-    public final Object T(Object obj, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -49,7 +49,7 @@ public final class LazyItemsContent extends u9.n_2 implements t9.r_2 {
             // Non-short-circuit OR, so both inputs are always recorded with the composer.
             boolean inputsChanged = composer.changed(onItemSelected) | composer.changed(item);
             int buttonFlags = (scopeFlags << 6) & 0x1C00;
-            t9.l_2 onClick = onItemSelected;
+            kotlin.jvm.functions.Function1 onClick = onItemSelected;
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the callback or item changes, or on first
             // composition; otherwise the remembered one is reused.
@@ -58,7 +58,7 @@ public final class LazyItemsContent extends u9.n_2 implements t9.r_2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            LabeledOutlinedButtonKt.LabeledOutlinedButton(label, selected, (t9.l_2) remembered, item, composer, buttonFlags);
+            LabeledOutlinedButtonKt.LabeledOutlinedButton(label, selected, (kotlin.jvm.functions.Function1) remembered, item, composer, buttonFlags);
         }
         return kotlin.Unit.INSTANCE;
     }

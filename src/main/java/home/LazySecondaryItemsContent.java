@@ -5,20 +5,20 @@ import app.loading.LabeledOutlinedButtonKt;
 /**
  * Shows one entry of the secondary item list as a labeled button.
  */
-public final class LazySecondaryItemsContent extends u9.n_2 implements t9.r_2 {
+public final class LazySecondaryItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] items;
 
-    public final t9.l_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final SecondaryItem selectedItem;
 
-    public LazySecondaryItemsContent(Object[] list, SecondaryItem selectedItem, t9.l_2 onItemSelected, int i) {
+    public LazySecondaryItemsContent(Object[] list, SecondaryItem selectedItem, kotlin.jvm.functions.Function1 onItemSelected, int i) {
         super(4);
         this.items = list;
         this.selectedItem = selectedItem;
         this.onItemSelected = onItemSelected;
     }
     @Override
-    public final Object T(Object obj, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -46,7 +46,7 @@ public final class LazySecondaryItemsContent extends u9.n_2 implements t9.r_2 {
             // Both checks always run, so the composer records each input.
             boolean inputsChanged = composer.changed(onItemSelected) | composer.changed(item);
             int buttonFlags = (scopeFlags << 6) & 0x1C00;
-            t9.l_2 onClick = onItemSelected;
+            kotlin.jvm.functions.Function1 onClick = onItemSelected;
             Object remembered = composer.rememberedValue();
             // A new handler is made only when the callback or item changed, or nothing was stored
             // yet.
@@ -55,7 +55,7 @@ public final class LazySecondaryItemsContent extends u9.n_2 implements t9.r_2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            LabeledOutlinedButtonKt.LabeledOutlinedButton(label, selected, (t9.l_2) remembered, item, composer, buttonFlags);
+            LabeledOutlinedButtonKt.LabeledOutlinedButton(label, selected, (kotlin.jvm.functions.Function1) remembered, item, composer, buttonFlags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,26 +6,26 @@ import android.graphics.Bitmap;
  * Scales a bitmap down so that its longer side is at most {@code maxSize}, keeping the aspect ratio.
  * Returns null if the bitmap cannot be read or scaled.
  */
-@n9.e_2(c = "app.talbevo.android.ui.home.HomeViewModel$resize$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResizeBitmapCoroutine extends n9.i_2 implements t9.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.talbevo.android.ui.home.HomeViewModel$resize$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ResizeBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
     public final int maxSize;
 
-    public ResizeBitmapCoroutine(Bitmap bitmap, int maxSize, l9.d_2<? super ResizeBitmapCoroutine> continuation) {
-        super(2, (l9.d_2) continuation);
+    public ResizeBitmapCoroutine(Bitmap bitmap, int maxSize, kotlin.coroutines.Continuation<? super ResizeBitmapCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.bitmap = bitmap;
         this.maxSize = maxSize;
     }
 
     @Override
-    public final l9.d_2<h9.o_2> a(Object obj, l9.d_2<?> continuation) {
-        return (l9.d_2<h9.o_2>) (l9.d_2) new ResizeBitmapCoroutine(bitmap, maxSize, (l9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResizeBitmapCoroutine(bitmap, maxSize, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        m9.a_2 coroutineSuspended = m9.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         try {
@@ -51,7 +51,7 @@ public final class ResizeBitmapCoroutine extends n9.i_2 implements t9.p_2 {
     }
 
     @Override
-    public final Object o0(Object obj, Object continuation) {
-        return ((ResizeBitmapCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ResizeBitmapCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,13 +4,13 @@ import theme.AppTextStyles;
 
 import y.h2_2;
 
-public final class ReviewPromptText extends u9.n_2 implements t9.p_2 {
+public final class ReviewPromptText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReviewPromptText INSTANCE = new ReviewPromptText();
     public ReviewPromptText() {
         super(2);
     }
     @Override
-    public final Object o0(Object obj, Object changedArg) {
+    public final Object invoke(Object obj, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mask 11 with result 2 means the parameters are unchanged, so composition can be skipped.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

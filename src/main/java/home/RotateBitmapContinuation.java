@@ -7,7 +7,7 @@ import java.io.FileNotFoundException;
 /**
  * Continuation state of HomeViewModel.rotateBitmap.
  */
-@n9.e_2(c = "app.talbevo.android.ui.home.HomeViewModel", f = "HomeViewModel.kt", l = {425, 429}, m = "rotateBitmap")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.talbevo.android.ui.home.HomeViewModel", f = "HomeViewModel.kt", l = {425, 429}, m = "rotateBitmap")
 public final class RotateBitmapContinuation extends n9.c_2 {
     public float angle;
     public Bitmap bitmap;

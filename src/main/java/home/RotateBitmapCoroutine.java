@@ -6,26 +6,26 @@ import android.graphics.Matrix;
 /**
  * Rotates a bitmap by the given degrees and recycles the source if a new bitmap was created.
  */
-@n9.e_2(c = "app.talbevo.android.ui.home.HomeViewModel$rotateBitmap$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RotateBitmapCoroutine extends n9.i_2 implements t9.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.talbevo.android.ui.home.HomeViewModel$rotateBitmap$3", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RotateBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final float degrees;
     public final Bitmap source;
 
-    public RotateBitmapCoroutine(float degrees, Bitmap source, l9.d_2<? super RotateBitmapCoroutine> continuation) {
-        super(2, (l9.d_2) continuation);
+    public RotateBitmapCoroutine(float degrees, Bitmap source, kotlin.coroutines.Continuation<? super RotateBitmapCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.degrees = degrees;
         this.source = source;
     }
 
     @Override
-    public final l9.d_2<h9.o_2> a(Object obj, l9.d_2<?> continuation) {
-        return (l9.d_2<h9.o_2>) (l9.d_2) new RotateBitmapCoroutine(degrees, source, (l9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RotateBitmapCoroutine(degrees, source, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        m9.a_2 coroutineSuspended = m9.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
@@ -43,7 +43,7 @@ public final class RotateBitmapCoroutine extends n9.i_2 implements t9.p_2 {
     }
 
     @Override
-    public final Object o0(Object obj, Object continuation) {
-        return ((RotateBitmapCoroutine) (Object) a((kc.c0_2) obj, (l9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RotateBitmapCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

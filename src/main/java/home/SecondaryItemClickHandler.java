@@ -1,19 +1,19 @@
 package home;
 
-public final class SecondaryItemClickHandler extends u9.n_2 implements t9.l_2 {
+public final class SecondaryItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SecondaryItem item;
-    public final t9.l_2<SecondaryItem, h9.o_2> onSecondaryItemSelected$inlined;
+    public final kotlin.jvm.functions.Function1<SecondaryItem, kotlin.Unit> onSecondaryItemSelected$inlined;
 
-    public SecondaryItemClickHandler(t9.l_2<? super SecondaryItem, h9.o_2> onSecondaryItemSelected, SecondaryItem secondaryItem) {
+    public SecondaryItemClickHandler(kotlin.jvm.functions.Function1<? super SecondaryItem, kotlin.Unit> onSecondaryItemSelected, SecondaryItem secondaryItem) {
         super(1);
-        onSecondaryItemSelected$inlined = (t9.l_2<SecondaryItem, h9.o_2>) onSecondaryItemSelected;
+        onSecondaryItemSelected$inlined = (kotlin.jvm.functions.Function1<SecondaryItem, kotlin.Unit>) onSecondaryItemSelected;
         item = secondaryItem;
     }
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         // Null check only; the click always reports the item captured at construction.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SecondaryItem) obj, "it");
-        onSecondaryItemSelected$inlined.Q(item);
+        onSecondaryItemSelected$inlined.invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }

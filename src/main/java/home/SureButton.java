@@ -8,13 +8,13 @@ import theme.AppTextStyles;
 
 import y.h2_2;
 
-public final class SureButton extends u9.n_2 implements t9.q_2 {
+public final class SureButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SureButton INSTANCE = new SureButton();
     public SureButton() {
         super(3);
     }
     @Override
-    public final Object O(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

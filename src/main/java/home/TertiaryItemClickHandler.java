@@ -1,19 +1,19 @@
 package home;
 
-public final class TertiaryItemClickHandler extends u9.n_2 implements t9.l_2 {
+public final class TertiaryItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TertiaryItem item;
-    public final t9.l_2<TertiaryItem, h9.o_2> onTertiaryItemSelected$inlined;
+    public final kotlin.jvm.functions.Function1<TertiaryItem, kotlin.Unit> onTertiaryItemSelected$inlined;
 
-    public TertiaryItemClickHandler(t9.l_2<? super TertiaryItem, h9.o_2> onTertiaryItemSelected, TertiaryItem tertiaryItem) {
+    public TertiaryItemClickHandler(kotlin.jvm.functions.Function1<? super TertiaryItem, kotlin.Unit> onTertiaryItemSelected, TertiaryItem tertiaryItem) {
         super(1);
-        onTertiaryItemSelected$inlined = (t9.l_2<TertiaryItem, h9.o_2>) onTertiaryItemSelected;
+        onTertiaryItemSelected$inlined = (kotlin.jvm.functions.Function1<TertiaryItem, kotlin.Unit>) onTertiaryItemSelected;
         item = tertiaryItem;
     }
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is only checked for null; the captured item is passed on.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TertiaryItem) obj, "it");
-        onTertiaryItemSelected$inlined.Q(item);
+        onTertiaryItemSelected$inlined.invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }
