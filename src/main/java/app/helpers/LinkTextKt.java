@@ -46,7 +46,7 @@ public final class LinkTextKt {
                 // Opens an annotation range at the current text length; its end is fixed when
                 // builder.pop() closes it.
                 builder.pushStringAnnotation(tag, linkTextData.annotation);
-                int pushStyle = builder.pushStyle(SpanStyle.linkStyle(l4.a_2.h, v1.h_2.c));
+                int pushStyle = builder.pushStyle(SpanStyle.linkStyle(l4.a_2.h, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline()));
                 try {
                     builder.append(text);
                 } finally {
@@ -73,7 +73,7 @@ public final class LinkTextKt {
                 for (LinkTextData clickedData : list) {
                     String clickedTag = clickedData.tag;
                     if (clickedTag != null && clickedData.annotation != null) {
-                        AnnotatedString.Range range = (AnnotatedString.Range) i9.w_2.T0(annotatedString.getStringAnnotations(clickedTag, intValue, intValue));
+                        AnnotatedString.Range range = (AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.getStringAnnotations(clickedTag, intValue, intValue));
                         if (range != null) {
                             kotlin.jvm.functions.Function1<AnnotatedString.Range<String>, kotlin.Unit> function1 = clickedData.onClick;
                             if (function1 != null) {

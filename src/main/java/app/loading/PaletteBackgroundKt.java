@@ -86,7 +86,7 @@ public final class PaletteBackgroundKt {
             }
             ArrayList swatches = quantizer.c;
             SparseBooleanArray usedColors = new SparseBooleanArray();
-            l.g selectedSwatches = new l.a_2<>();
+            androidx.collection.SimpleArrayMap selectedSwatches = new androidx.collection.ArrayMap<>();
             int swatchCount = swatches.size();
             // The most populous swatch is the reference for the population score, so a candidate
             // scores between 0 and 1 against it.

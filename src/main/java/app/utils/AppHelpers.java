@@ -13,7 +13,7 @@ import a1.PointerEventData;
 import a1.PointerInputChange;
 
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
-import ac.TypeAdjuster;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator;
 
 import ad.TypeProvider;
 
@@ -96,8 +96,8 @@ import app.network.AdLogger;
 import f1.FocusNode;
 import f1.LayoutNode;
 
-import i9.CollectionsKt;
-import i9.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import i9.EmptyMap;
 
 import java.io.IOException;
@@ -129,7 +129,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 
 import lb.DefaultPredicates;
-import lb.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import lb.OverridingChecker;
 import lb.TypeEqualityChecker;
 
@@ -159,7 +159,7 @@ import y0.Defaults;
 
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
-public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t0_2, ki0, dd1, ld0, xv1, tv1, k61, ServiceProvider {
+public final class AppHelpers implements TypeProvider, kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer, t0_2, ki0, dd1, ld0, xv1, tv1, k61, ServiceProvider {
 
     public static int defaultMode = 2;
     public static final AppHelpers FIRST_INSTANCE = new AppHelpers();
@@ -206,9 +206,9 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperBound, "upperBound");
         // Any id other than the platform type id yields an error type instead of throwing.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(flexibleId, "kotlin.jvm.PlatformType")) {
-            return bc.ErrorTypes.create(bc.ErrorKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+            return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
         }
-        return proto.hasExtension(gb.ProtoExtensions.typeMarker) ? new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl(lowerBound, upperBound) : zb.KotlinTypes.flexible(lowerBound, upperBound);
+        return proto.hasExtension(kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.isRaw) ? new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl(lowerBound, upperBound) : kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.flexibleType(lowerBound, upperBound);
     }
 
     public static final AnimationVector copyList(AnimationVector v) {
@@ -450,10 +450,10 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
                         && (!checkClassKinds || !Intrinsics.areEqual(unwrapFakeOverride(descriptor), unwrapFakeOverride(descriptor1)))) {
                     return false;
                 }
-                if(DescriptorUtils.isSpecial(descriptor)) {
+                if(DescriptorUtils.isLocal(descriptor)) {
                     return false;
                 }
-                if(DescriptorUtils.isSpecial(descriptor1)) {
+                if(DescriptorUtils.isLocal(descriptor1)) {
                     return false;
                 }
                 DeclarationDescriptor containingDeclaration0 = descriptor.getContainingDeclaration();
@@ -464,7 +464,7 @@ public final class AppHelpers implements TypeProvider, vb.FlexibleTypeFactory, t
                     return false;
                 }
                 TypeEqualityChecker typeEqualityChecker = new TypeEqualityChecker(descriptor, descriptor1, checkClassKinds);
-                OverridingChecker overridingChecker = new OverridingChecker(typeEqualityChecker, kotlinTypeRefiner, TypeAdjuster.Default.INSTANCE);
+                OverridingChecker overridingChecker = new OverridingChecker(typeEqualityChecker, kotlinTypeRefiner, KotlinTypePreparator.Default.INSTANCE);
                 // The overlap check must succeed in both directions for the two to be treated as
                 // equal.
                 if(overridingChecker.checkOverlap(descriptor, descriptor1, null, true).getResult() != 1
