@@ -40,18 +40,18 @@ import com.google.android.gms.internal.ads.ki0;
 import com.google.android.gms.internal.ads.ld0;
 import com.google.android.gms.internal.ads.nb1;
 import com.google.android.gms.internal.ads.og1;
-import com.google.android.gms.internal.ads.op1;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.android.gms.internal.ads.pk;
 import com.google.android.gms.internal.ads.q0_2;
 import com.google.android.gms.internal.ads.r00;
-import com.google.android.gms.internal.ads.s3_2;
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 import com.google.android.gms.internal.ads.s81;
 import com.google.android.gms.internal.ads.sb2;
 import com.google.android.gms.internal.ads.sd1;
 import com.google.android.gms.internal.ads.t91;
 import com.google.android.gms.internal.ads.u90;
 import com.google.android.gms.internal.ads.uz;
-import com.google.android.gms.internal.ads.w10;
+import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.gms.internal.ads.w51;
 import com.google.android.gms.internal.ads.w90;
 import com.google.android.gms.internal.ads.y90;
@@ -80,7 +80,7 @@ import task.PendingResult;
 
 import util.Strings;
 
-public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDelegate, t91, aq1,
+public final class Dispatcher implements FutureCallback, fh1, r00, dd1, ki0, ld0, ViewDelegate, t91, aq1,
         w51, ResponseListener, AnalyticsEventSink, BreadcrumbRegistry {
 
     public int kind;
@@ -115,12 +115,12 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
     }
 
     @Override
-    public final void g(Object ignored) {
+    public final void onSuccess(Object ignored) {
         ((fe1) payload).f();
     }
 
     @Override
-    public final void n(Throwable ignored) {
+    public final void onFailure(Throwable ignored) {
     }
 
     @Override
@@ -237,8 +237,8 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
         return client.createRequest(client.config, null, "BANNER", null, null).start();
     }
 
-    public final w10 parseId3Tag(q0_2 input, pk dataSpec) throws IOException {
-        w10 result = null;
+    public final Metadata parseId3Tag(q0_2 input, pk dataSpec) throws IOException {
+        Metadata result = null;
         int size = 0;
         while (true) {
             int frameHeaderSize;
@@ -341,12 +341,12 @@ public final class Dispatcher implements op1, fh1, r00, dd1, ki0, ld0, ViewDeleg
                             lenientFrameSizes = false;
                         }
                         while (tag.c - tag.b >= frameHeaderSize) {
-                            s3_2 frame = Id3FrameDecoder.decodeFrame(version, tag, lenientFrameSizes, frameHeaderSize, dataSpec);
+                            Id3Frame frame = Id3FrameDecoder.decodeFrame(version, tag, lenientFrameSizes, frameHeaderSize, dataSpec);
                             if (frame != null) {
                                 frames.add(frame);
                             }
                         }
-                        result = new w10(frames);
+                        result = new Metadata(frames);
                     } else {
                         result = null;
                     }

@@ -32,7 +32,7 @@ import c6.AdRequestInfo;
 import adclient.AdResult;
 
 import com.google.android.gms.internal.ads.b02;
-import com.google.android.gms.internal.ads.bq1;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.gms.internal.ads.c80;
 import com.google.android.gms.internal.ads.dd1;
 import com.google.android.gms.internal.ads.dg0;
@@ -80,7 +80,7 @@ import com.google.android.gms.internal.ads.tv1;
 import com.google.android.gms.internal.ads.u22;
 import com.google.android.gms.internal.ads.vv1;
 import com.google.android.gms.internal.ads.vz1;
-import com.google.android.gms.internal.ads.w10;
+import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.gms.internal.ads.wu1;
 import com.google.android.gms.internal.ads.ww1;
 import com.google.android.gms.internal.ads.wz1;
@@ -568,10 +568,10 @@ public final class AppHelpers implements TypeProvider, kotlin.reflect.jvm.intern
         return value;
     }
 
-    public static w10 parseKeysetOrNull(q0_2 input, boolean z) throws IOException {
+    public static Metadata parseKeysetOrNull(q0_2 input, boolean z) throws IOException {
         pk predicate = z ? null : pk.E;
-        w10 metadata = new Dispatcher(0).parseId3Tag(input, predicate);
-        if(metadata != null && metadata.B.length != 0) {
+        Metadata metadata = new Dispatcher(0).parseId3Tag(input, predicate);
+        if(metadata != null && metadata.length() != 0) {
             return metadata;
         }
         return null;
@@ -809,7 +809,7 @@ public final class AppHelpers implements TypeProvider, kotlin.reflect.jvm.intern
     }
 
     public static void addSignalListener(SignalSource signalSource, String str) {
-        bq1.D(signalSource, new r20(str, 0), q20.f);
+        Futures.addCallback(signalSource, new r20(str, 0), q20.f);
     }
 
     public static boolean isFipsCompatible(int mode) {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.m1;
 import com.google.android.gms.internal.ads.sd1;
 import com.google.android.gms.internal.ads.w0_2;
-import com.google.android.gms.internal.ads.w10;
+import com.google.android.exoplayer2.metadata.Metadata;
 import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -34,8 +34,8 @@ public class MediaParsingTest {
     public void id3TagPeeksToItsFrameAndLeavesTheInputAfterTheTag() throws Exception {
         byte[] v4 = {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 16, 'T', 'I', 'T', '2', 0, 0, 0, 6, 0, 0, 3, 'H', 'e', 'l', 'l', 'o', 'f', 'L', 'a', 'C'};
         i0_2 in = input(v4);
-        w10 tag = AppHelpers.parseKeysetOrNull(in, true);
-        TextInformationFrame title = (TextInformationFrame) tag.B[0].a;
+        Metadata tag = AppHelpers.parseKeysetOrNull(in, true);
+        TextInformationFrame title = (TextInformationFrame) tag.get(0);
         assertEquals("TIT2", title.id);
         assertEquals("Hello", title.values.get(0));
         assertEquals(26, in.getPeekPosition());
@@ -44,7 +44,7 @@ public class MediaParsingTest {
         assertNull(AppHelpers.parseKeysetOrNull(input("fLaC0123456789".getBytes()), true));
         // ID3v2.3 with unsynchronization: the 0x00 after 0xFF is dropped
         byte[] v3 = {'I', 'D', '3', 3, 0, (byte) 0x80, 0, 0, 0, 13, 'T', 'I', 'T', '2', 0, 0, 0, 2, 0, 0, 0, (byte) 0xFF, 0};
-        assertEquals("\u00FF", ((TextInformationFrame) AppHelpers.parseKeysetOrNull(input(v3), true).B[0].a).values.get(0));
+        assertEquals("\u00FF", ((TextInformationFrame) AppHelpers.parseKeysetOrNull(input(v3), true).get(0)).values.get(0));
     }
 
     @Test

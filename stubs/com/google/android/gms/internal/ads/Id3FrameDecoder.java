@@ -66,7 +66,7 @@ public final class Id3FrameDecoder {
 
     // Reads one frame; returns it or null, and leaves the position at the next frame (at the
     // limit on padding or an oversize frame).
-    public static s3_2 decodeFrame(int version, sd1 data, boolean plainIntSizes, int frameHeaderSize, pk predicate) {
+    public static Id3Frame decodeFrame(int version, sd1 data, boolean plainIntSizes, int frameHeaderSize, pk predicate) {
         int start = data.b;
         int id0 = data.l();
         int id1 = data.l();
@@ -113,7 +113,7 @@ public final class Id3FrameDecoder {
         if (metadata == null || metadata.length() == 0) {
             return null;
         }
-        return new s3_2((Id3Frame) metadata.get(0));
+        return (Id3Frame) metadata.get(0);
     }
 
     private static int synchsafe(int value) {

@@ -1,9 +1,11 @@
-// Stand-in for an ads SDK internal under the name the recovered code uses (a logging FutureCallback).
+// Stand-in for an ads SDK internal under the name the recovered code uses: a FutureCallback that logs failures.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class r20 implements op1 {
+import com.google.common.util.concurrent.FutureCallback;
+
+public final class r20 implements FutureCallback<Object> {
     public final String a;
     public final int b;
 
@@ -13,11 +15,11 @@ public final class r20 implements op1 {
     }
 
     @Override
-    public void g(Object result) {
+    public void onSuccess(Object result) {
     }
 
     @Override
-    public void n(Throwable failure) {
+    public void onFailure(Throwable failure) {
         Log.w("Ads", a, failure);
     }
 }
