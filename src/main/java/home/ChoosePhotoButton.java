@@ -1,7 +1,5 @@
 package home;
 
-import a0.r1_2;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import y.h2_2;
@@ -22,8 +20,6 @@ public final class ChoosePhotoButton extends kotlin.jvm.internal.Lambda implemen
             composer.skipToGroupEnd();
         }
         else {
-            // read but unused
-            r1_2 local = a0.h0_2.a;
             // No style is given, so the button's default text style applies; mask 131070 defaults
             // every argument but the text.
             h2_2.b("Choose Photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

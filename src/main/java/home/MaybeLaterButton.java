@@ -1,7 +1,5 @@
 package home;
 
-import a0.r1_2;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import theme.AppTextStyles;
@@ -25,8 +23,6 @@ public final class MaybeLaterButton extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         }
         else {
-            // read but unused
-            r1_2 local = a0.h0_2.a;
             // Same dialog style as the other prompt button; only the label differs, and 65534
             // leaves the other arguments at defaults.
             h2_2.b("Maybe later.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.dialogText, composer, 6, 0, 65534);

@@ -1,7 +1,5 @@
 package home;
 
-import a0.r1_2;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import theme.AppTextStyles;
@@ -25,8 +23,6 @@ public final class SureButton extends kotlin.jvm.internal.Lambda implements kotl
             composer.skipToGroupEnd();
         }
         else {
-            // read but unused
-            r1_2 local = a0.h0_2.a;
             // The text uses the shared dialog style; 65534 marks every optional argument but the
             // first as defaulted.
             h2_2.b("Sure!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.dialogText, composer, 6, 0, 65534);

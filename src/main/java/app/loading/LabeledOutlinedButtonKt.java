@@ -3,9 +3,6 @@ package app.loading;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import a0.h0_2;
-import a0.r1_2;
-
 import q0.t_2;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -75,7 +72,6 @@ public final class LabeledOutlinedButtonKt {
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        r1_2 localValue = h0_2.a;
                         h2_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, contentComposer, finalDirty & 0xe, 0, 131070);
                     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionTracer under the short name the recovered code uses.
-package a0;
-
-public interface r1_2 {
-}
