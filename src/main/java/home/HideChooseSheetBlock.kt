@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation
 @OptIn(ExperimentalMaterialApi::class)
 class HideChooseSheetBlock(private val sheetState: ModalBottomSheetState, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HomeScreenCoroutine(sheetState)()
+    override suspend fun invoke(scope: CoroutineScope) = HideSheetCoroutine(sheetState)()
 }

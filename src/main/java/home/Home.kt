@@ -72,7 +72,7 @@ fun Home(viewModel: HomeViewModel, onNavigateToSubscriptions: () -> Unit) {
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
     val onImage: (Uri?) -> Unit = { uri ->
-        scope.launch { HomeScreenCoroutine(sheetState)() }
+        scope.launch { HideSheetCoroutine(sheetState)() }
         if (uri != null) viewModel.setContentImage(context, uri)
     }
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), onImage)
@@ -105,17 +105,17 @@ fun Home(viewModel: HomeViewModel, onNavigateToSubscriptions: () -> Unit) {
                 Button(
                     onClick = { selectCamera() },
                     modifier = Modifier.fillMaxWidth(),
-                    content = HomeDialogs.cameraButtonContent as @Composable RowScope.() -> Unit,
+                    content = HomeComposables.cameraButtonContent as @Composable RowScope.() -> Unit,
                 )
                 Button(
                     onClick = { selectGallery() },
                     modifier = Modifier.fillMaxWidth(),
-                    content = HomeDialogs.galleryButtonContent as @Composable RowScope.() -> Unit,
+                    content = HomeComposables.galleryButtonContent as @Composable RowScope.() -> Unit,
                 )
                 Button(
                     onClick = { cancel() },
                     modifier = Modifier.fillMaxWidth(),
-                    content = HomeDialogs.cancelButtonContent as @Composable RowScope.() -> Unit,
+                    content = HomeComposables.cancelButtonContent as @Composable RowScope.() -> Unit,
                 )
             }
         },
@@ -210,7 +210,7 @@ fun AppUIContentHost(
                 Button(
                     onClick = { scope.launch { ExpandSheetCoroutine(sheetState)() } },
                     modifier = Modifier.padding(8.dp),
-                    content = HomeDialogs.choosePhotoButtonContent as @Composable RowScope.() -> Unit,
+                    content = HomeComposables.choosePhotoButtonContent as @Composable RowScope.() -> Unit,
                 )
             }
             val rooms = PrimaryItem.entries.toTypedArray<Any>()
@@ -254,17 +254,17 @@ fun AppUIContentHost(
         }
         AnimatedVisibility(
             visible = screenState == ScreenState.Transforming,
-            content = HomeDialogs.animatedVisibilityContent as @Composable AnimatedVisibilityScope.() -> Unit,
+            content = HomeComposables.animatedVisibilityContent as @Composable AnimatedVisibilityScope.() -> Unit,
         )
         if (showingDialog) {
             AlertDialog(
                 onDismissRequest = { onCancel() },
-                text = HomeDialogs.reviewPromptContent as @Composable () -> Unit,
+                text = HomeComposables.reviewPromptContent as @Composable () -> Unit,
                 confirmButton = {
-                    TextButton(onClick = { onConfirm() }, content = HomeDialogs.sureButtonContent as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = { onConfirm() }, content = HomeComposables.sureButtonContent as @Composable RowScope.() -> Unit)
                 },
                 dismissButton = {
-                    TextButton(onClick = { onCancel() }, content = HomeDialogs.maybeLaterButtonContent as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = { onCancel() }, content = HomeComposables.maybeLaterButtonContent as @Composable RowScope.() -> Unit)
                 },
             )
         }

@@ -4,7 +4,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 
 @OptIn(ExperimentalMaterialApi::class)
-class HomeScreenCoroutine(private val sheetState: ModalBottomSheetState) {
+class HideSheetCoroutine(private val sheetState: ModalBottomSheetState) {
 
     suspend operator fun invoke() {
         sheetState.hide()

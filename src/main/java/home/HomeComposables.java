@@ -1,6 +1,6 @@
 package home;
 
-public final class HomeDialogs {
+public final class HomeComposables {
     /**
      * Each field wraps one singleton content lambda under a fixed key; the key must stay stable
      * for this slot, and false marks the lambda as not tracked for changes.
