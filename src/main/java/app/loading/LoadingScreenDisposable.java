@@ -19,11 +19,11 @@ public final class LoadingScreenDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        long currentTimeMillis = System.currentTimeMillis() - this.startTime;
-        Log.d("LoadingScreen", "shown for " + currentTimeMillis);
+        long elapsedMillis = System.currentTimeMillis() - this.startTime;
+        Log.d("LoadingScreen", "shown for " + elapsedMillis);
         Bundle bundle = new Bundle();
         // The cast to int keeps only the low 32 bits, so very long durations wrap.
-        bundle.putInt("LOADING_TIME", (int) currentTimeMillis);
+        bundle.putInt("LOADING_TIME", (int) elapsedMillis);
         this.eventLogger.logEvent(bundle, "dismiss_loading_screen");
     }
 }

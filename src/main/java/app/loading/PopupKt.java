@@ -65,17 +65,17 @@ import kotlin.Unit;
 public final class PopupKt {
     public static final PopupPositionProvider centeredPositionProvider = new CenteredPositionProvider();
 
-    public static final void Popup(Modifier modifier, String str, Function0<Unit> onDismiss, PopupPositionProvider popupPositionProvider, Composer composer, int changed) {
+    public static final void Popup(Modifier modifier, String text, Function0<Unit> onDismiss, PopupPositionProvider popupPositionProvider, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(popupPositionProvider, "popupPositionProvider");
         Composer restarted = composer.startRestartGroup(496488266);
         // modifier gets no slot check because the body never reads it. Slots: text bits 3-5,
         // onDismiss 6-8, provider 9-11.
         if ((changed & 112) == 0) {
-            dirty = (restarted.changed(str) ? 32 : 16) | changed;
+            dirty = (restarted.changed(text) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -90,7 +90,7 @@ public final class PopupKt {
         if ((dirty & 5841) == 1168 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            ComposableLambda content = ComposableLambdaKt.composableLambda(restarted, 1091474408, new PopupContent(str, dirty));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(restarted, 1091474408, new PopupContent(text, dirty));
             // The provider's slot becomes bits 0-2 and 3072 marks the content argument as fixed.
             // Moving onDismiss down by 3 puts it in bits 3-5.
             int providerFlags = ((dirty >> 9) & 14) | 3072;
@@ -102,7 +102,7 @@ public final class PopupKt {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new PopupRestart(modifier, str, onDismiss, popupPositionProvider, changed));
+        scope.updateScope(new PopupRestart(modifier, text, onDismiss, popupPositionProvider, changed));
     }
 
     // Centers the popup horizontally on the anchor and places it directly above it.

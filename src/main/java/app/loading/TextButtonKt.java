@@ -38,9 +38,9 @@ import kotlin.Unit;
  * itself during recomposition.
  */
 public final class TextButtonKt {
-    public static final void TextButton(Modifier modifier, String str, Function0<Unit> onClick, Composer composer, int changed) {
+    public static final void TextButton(Modifier modifier, String text, Function0<Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restarted = composer.startRestartGroup(16131824);
         int dirty;
@@ -52,7 +52,7 @@ public final class TextButtonKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restarted.changed(str) ? 32 : 16;
+            dirty |= restarted.changed(text) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= restarted.changedInstance(onClick) ? 256 : 128;
@@ -66,7 +66,7 @@ public final class TextButtonKt {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             // Moving onClick's slot down by 6 lands it at bits 0-2, which is the first parameter
             // of the inner button.
-            ButtonKt.TextButton(onClick, padded, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(AppColors.buttonBackground, 0L, restarted, 0, 14), ComposableLambdaKt.composableLambda(restarted, -1401297235, new TextButtonContent(str, dirty)), restarted, ((dirty >> 6) & 14) | 805306368, 348);
+            ButtonKt.TextButton(onClick, padded, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.buttonColors(AppColors.buttonBackground, 0L, restarted, 0, 14), ComposableLambdaKt.composableLambda(restarted, -1401297235, new TextButtonContent(text, dirty)), restarted, ((dirty >> 6) & 14) | 805306368, 348);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope == null) {
@@ -74,7 +74,7 @@ public final class TextButtonKt {
         }
         // The restart block passes the caller's original changed, not dirty, so on re-entry the
         // slots are compared again.
-        scope.updateScope(new TextButtonRestart(modifier, str, onClick, changed));
+        scope.updateScope(new TextButtonRestart(modifier, text, onClick, changed));
     }
 
     /**

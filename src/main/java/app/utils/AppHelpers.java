@@ -214,14 +214,14 @@ public final class AppHelpers implements TypeProvider, kotlin.reflect.jvm.intern
     public static final AnimationVector copyList(AnimationVector v) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "<this>");
         // The copy is sized by the new vector, and each value is copied to the same index.
-        AnimationVector v1 = v.newVector$animation_core_release();
-        int i = v1.getSize$animation_core_release();
-        int i1 = 0;
-        while (i1 < i) {
-            v1.set$animation_core_release(i1, v.get$animation_core_release(i1));
-            ++i1;
+        AnimationVector copy = v.newVector$animation_core_release();
+        int size = copy.getSize$animation_core_release();
+        int index = 0;
+        while (index < size) {
+            copy.set$animation_core_release(index, v.get$animation_core_release(index));
+            ++index;
         }
-        return v1;
+        return copy;
     }
 
     @Override
@@ -808,8 +808,8 @@ public final class AppHelpers implements TypeProvider, kotlin.reflect.jvm.intern
         throw new IllegalArgumentException("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
     }
 
-    public static void addSignalListener(SignalSource signalSource, String str) {
-        Futures.addCallback(signalSource, new r20(str, 0), q20.f);
+    public static void addSignalListener(SignalSource signalSource, String name) {
+        Futures.addCallback(signalSource, new r20(name, 0), q20.f);
     }
 
     public static boolean isFipsCompatible(int mode) {
