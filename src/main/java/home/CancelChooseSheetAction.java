@@ -15,9 +15,9 @@ import androidx.compose.material.ModalBottomSheetState;
  * the sheet in a coroutine.
  */
 public final class CancelChooseSheetAction extends Lambda implements Function0 {
-    public final /* synthetic */ Analytics analytics;
-    public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ ModalBottomSheetState sheetState;
+    public final Analytics analytics;
+    public final CoroutineScope scope;
+    public final ModalBottomSheetState sheetState;
 
     public CancelChooseSheetAction(Analytics analytics, CoroutineScope coroutineScope, ModalBottomSheetState sheetState) {
         super(0);

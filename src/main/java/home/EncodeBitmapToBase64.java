@@ -16,19 +16,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.talbevo.android.ui.home.HomeViewModel$encodeToBase64$2", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EncodeBitmapToBase64 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ Bitmap $this_encodeToBase64;
-    public final /* synthetic */ int $quality;
-    public final /* synthetic */ Bitmap.CompressFormat $format;
+    public final Bitmap bitmap;
+    public final int quality;
+    public final Bitmap.CompressFormat format;
 
     public EncodeBitmapToBase64(Bitmap bitmap, Bitmap.CompressFormat compressFormat, int i, Continuation<? super EncodeBitmapToBase64> continuation) {
         super(2, (Continuation) continuation);
-        this.$this_encodeToBase64 = bitmap;
-        this.$format = compressFormat;
-        this.$quality = i;
+        this.bitmap = bitmap;
+        this.format = compressFormat;
+        this.quality = i;
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new EncodeBitmapToBase64(this.$this_encodeToBase64, this.$format, this.$quality, (Continuation<? super EncodeBitmapToBase64>) continuation);
+        return (Continuation) new EncodeBitmapToBase64(this.bitmap, this.format, this.quality, (Continuation<? super EncodeBitmapToBase64>) continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -43,7 +43,7 @@ public final class EncodeBitmapToBase64 extends SuspendLambda implements Functio
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // The quality is passed straight to Bitmap.compress, which expects 0-100 and ignores it
         // for lossless formats.
-        this.$this_encodeToBase64.compress(this.$format, this.$quality, byteArrayOutputStream);
+        this.bitmap.compress(this.format, this.quality, byteArrayOutputStream);
         StringBuilder sb = new StringBuilder();
         // Flag 0 is Base64.DEFAULT, which inserts a line break every 76 characters and ends with
         // one, so the returned URI has newlines in it.

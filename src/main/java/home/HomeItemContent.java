@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * outlined button, marked selected when it is the same instance as the current palette.
  */
 public final class HomeItemContent extends Lambda implements Function4 {
-    public final /* synthetic */ Object[] itemList;
-    public final /* synthetic */ TertiaryItem item;
-    public final /* synthetic */ Function1 onItemAction;
+    public final Object[] itemList;
+    public final TertiaryItem item;
+    public final Function1 onItemAction;
 
     public HomeItemContent(Object[] collection, TertiaryItem selectedItem, Function1 onItemSelected, int i) {
         super(4);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Parameterless callback that clears the view model's error state each time it runs.
  */
 public final class ResetAction extends Lambda implements Function0 {
-    public final /* synthetic */ HomeViewModel owner;
+    public final HomeViewModel owner;
 
     public ResetAction(HomeViewModel homeViewModel) {
         super(0);

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * event is logged even if the callback throws.
  */
 public final class SelectGalleryAction extends Lambda implements Function0 {
-    public final /* synthetic */ Analytics analytics;
-    public final /* synthetic */ Function0<Unit> onDone;
+    public final Analytics analytics;
+    public final Function0<Unit> onDone;
 
-    public SelectGalleryAction(Analytics analytics, Function0<Unit> $onDone) {
+    public SelectGalleryAction(Analytics analytics, Function0<Unit> onDone) {
         super(0);
         this.analytics = analytics;
-        this.onDone = $onDone;
+        this.onDone = onDone;
     }
 
     public Object invoke() {

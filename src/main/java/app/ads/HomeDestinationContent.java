@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * that opens Subscriptions.
  */
 public final class HomeDestinationContent extends Lambda implements Function3 {
-    public final ViewModelProvider.Factory $viewModelFactory;
-    public final NavControllerHolder $controllerHolder;
+    public final ViewModelProvider.Factory viewModelFactory;
+    public final NavControllerHolder controllerHolder;
 
     public HomeDestinationContent(ViewModelProvider.Factory viewModelFactory, NavControllerHolder controllerHolder) {
         super(3);
-        this.$viewModelFactory = viewModelFactory;
-        this.$controllerHolder = controllerHolder;
+        this.viewModelFactory = viewModelFactory;
+        this.controllerHolder = controllerHolder;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class HomeDestinationContent extends Lambda implements Function3 {
         }
         // Owners that provide default creation extras pass them on; others get empty extras. The
         // supplied factory is passed along.
-        HomeViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+        HomeViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeViewModel.class, viewModelStoreOwner, null, this.viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
         composer.endReplaceableGroup();
-        HomeKt.Home(viewModel, new SubscriptionsNavigationAction(this.$controllerHolder, navBackStackEntry), composer, 8);
+        HomeKt.Home(viewModel, new SubscriptionsNavigationAction(this.controllerHolder, navBackStackEntry), composer, 8);
         return Unit.INSTANCE;
     }
 }

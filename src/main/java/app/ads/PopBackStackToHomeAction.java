@@ -21,19 +21,19 @@ import kotlin.jvm.internal.Lambda;
  * Callback handed to the Subscriptions screen to return to the "home" entry.
  */
 public final class PopBackStackToHomeAction extends Lambda implements Function0 {
-    public final NavBackStackEntry $backStackEntry;
-    public final NavControllerHolder $controllerHolder;
+    public final NavBackStackEntry backStackEntry;
+    public final NavControllerHolder controllerHolder;
 
     public PopBackStackToHomeAction(NavControllerHolder navControllerHolder, NavBackStackEntry navBackStackEntry) {
         super(0);
-        this.$controllerHolder = navControllerHolder;
-        this.$backStackEntry = navBackStackEntry;
+        this.controllerHolder = navControllerHolder;
+        this.backStackEntry = navBackStackEntry;
     }
 
     // Pops the back stack down to the topmost entry whose destination matches the "home" route.
     @Override
     public final Object invoke() {
-        NavController navController = this.$controllerHolder.navController;
+        NavController navController = this.controllerHolder.navController;
         List<NavBackStackEntry> backQueue = navController.getCurrentBackStack().getValue();
         // An empty back stack pops nothing and skips the follow-up call below.
         if (!backQueue.isEmpty()) {

@@ -21,13 +21,13 @@ import subs.SubsViewModel;
  * with a callback back to "home".
  */
 public final class SubscriptionsDestinationContent extends Lambda implements Function3 {
-    public final ViewModelProvider.Factory $viewModelFactory;
-    public final NavControllerHolder $controllerHolder;
+    public final ViewModelProvider.Factory viewModelFactory;
+    public final NavControllerHolder controllerHolder;
 
     public SubscriptionsDestinationContent(ViewModelProvider.Factory viewModelFactory, NavControllerHolder controllerHolder) {
         super(3);
-        this.$viewModelFactory = viewModelFactory;
-        this.$controllerHolder = controllerHolder;
+        this.viewModelFactory = viewModelFactory;
+        this.controllerHolder = controllerHolder;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class SubscriptionsDestinationContent extends Lambda implements Fun
         }
         // Owners that provide default creation extras pass them on; others get empty extras. The
         // supplied factory is passed along.
-        SubsViewModel viewModel = ViewModelKt.viewModel(SubsViewModel.class, viewModelStoreOwner, null, this.$viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
+        SubsViewModel viewModel = ViewModelKt.viewModel(SubsViewModel.class, viewModelStoreOwner, null, this.viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
         composer.endReplaceableGroup();
         // A new back callback bound to this entry is created on each composition.
-        SubsKt.subsScreen(viewModel, new PopBackStackToHomeAction(this.$controllerHolder, navBackStackEntry), composer, 8);
+        SubsKt.subsScreen(viewModel, new PopBackStackToHomeAction(this.controllerHolder, navBackStackEntry), composer, 8);
         return Unit.INSTANCE;
     }
 }

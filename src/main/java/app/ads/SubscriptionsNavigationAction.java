@@ -18,19 +18,19 @@ import kotlin.jvm.internal.Lambda;
  * Callback handed to the Home screen to open the Subscriptions destination.
  */
 public final class SubscriptionsNavigationAction extends Lambda implements Function0 {
-    public final NavBackStackEntry $backStackEntry;
-    public final NavControllerHolder $controllerHolder;
+    public final NavBackStackEntry backStackEntry;
+    public final NavControllerHolder controllerHolder;
 
     public SubscriptionsNavigationAction(NavControllerHolder navControllerHolder, NavBackStackEntry navBackStackEntry) {
         super(0);
-        this.$controllerHolder = navControllerHolder;
-        this.$backStackEntry = navBackStackEntry;
+        this.controllerHolder = navControllerHolder;
+        this.backStackEntry = navBackStackEntry;
     }
 
     // Navigates to the "Subscriptions" destination through a deep link request.
     @Override
     public final Object invoke() {
-        NavController navController = this.$controllerHolder.navController;
+        NavController navController = this.controllerHolder.navController;
         // The text "Subscriptions" must match the route registered in NavHost, or the lookup below
         // finds nothing.
         String route = NavDestination.Companion.createRoute("Subscriptions");

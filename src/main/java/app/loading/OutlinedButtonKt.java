@@ -103,10 +103,10 @@ public final class OutlinedButtonKt {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2, Object o3) {
-            RowScope rowScope = (RowScope) o1;
-            Composer composer = (Composer) o2;
-            int intValue = ((Number) o3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -142,9 +142,9 @@ public final class OutlinedButtonKt {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            Composer composer = (Composer) o1;
-            ((Number) o2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             // Bit 0 forces this call to recompose with the captured arguments.
             OutlinedButtonKt.OutlinedButton(modifier, buttonText, enabled, onClick, composer, ModifierUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

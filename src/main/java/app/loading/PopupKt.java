@@ -135,11 +135,11 @@ public final class PopupKt {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            Composer composer = (Composer) o1;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // Content flags use 2-bit slots here, and 11 checks bit 0 plus the "differs" bit of
             // the first slot.
-            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(-483455358);
@@ -215,9 +215,9 @@ public final class PopupKt {
         }
 
         @Override
-        public final Object invoke(Object o1, Object o2) {
-            Composer composer = (Composer) o1;
-            ((Number) o2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             PopupKt.Popup(modifier, text, onDismiss, popupPositionProvider, composer, ModifierUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }

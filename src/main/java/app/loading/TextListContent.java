@@ -1,8 +1,6 @@
 package app.loading;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.OpaqueKey;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -33,18 +31,17 @@ public final class TextListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        AnimatedContentScope contentScope = (AnimatedContentScope) o1;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         // The target state is an index into items. An index outside the list throws.
-        int intValue = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
-        ((Number) o4).intValue();
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-        OpaqueKey invocation = ComposerKt.invocation;
         Modifier padded = ModifierUtils.padding(Modifier.Companion, 2);
         // 48 marks the padded modifier as fixed. The text slot is left at zero, so Text compares
         // the string itself.
-        TextKt.Text(this.items.get(intValue), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+        TextKt.Text(this.items.get(index), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                 131068);
         return Unit.INSTANCE;
     }
