@@ -36,7 +36,7 @@ public final class GradientBoxHolder {
             z_2 gradient = new z_2(colors, start, end, 0);
             k0_2 shape = f0_2.a;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillModifier, "<this>");
-            r.g.a(fillModifier.then(new o.g(null, gradient, 1.0F, shape, 1).modifier), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(fillModifier.then(new o.g(null, gradient, 1.0F, shape, 1).modifier), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

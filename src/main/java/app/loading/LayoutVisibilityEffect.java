@@ -1,7 +1,7 @@
 package app.loading;
 
 import androidx.compose.runtime.MutableState;
-import a0.e3_2;
+import kotlin.ranges.RangesKt;
 
 import d1.s0_2;
 
@@ -39,10 +39,10 @@ public final class LayoutVisibilityEffect extends kotlin.jvm.internal.Lambda imp
             }
             // At distance 0 the scale is 1; at distance 1 or more it is 0.7, and alpha drops to
             // 0.6.
-            long Y = a7.a_2.Y(1.0f - e3_2.s(abs, 0.0f, 1.0f), a7.a_2.d(0.7f, 0.7f), a7.a_2.d(1.0f, 1.0f));
+            long Y = a7.a_2.Y(1.0f - RangesKt.coerceIn(abs, 0.0f, 1.0f), a7.a_2.d(0.7f, 0.7f), a7.a_2.d(1.0f, 1.0f));
             layer.setScaleX(1.0f);
             layer.setScaleY(s0_2.b(Y));
-            layer.setAlpha(s0_2.a(a7.a_2.Y(1.0f - e3_2.s(abs, 0.0f, 1.0f), a7.a_2.d(0.6f, 0.6f), a7.a_2.d(1.0f, 1.0f))));
+            layer.setAlpha(s0_2.a(a7.a_2.Y(1.0f - RangesKt.coerceIn(abs, 0.0f, 1.0f), a7.a_2.d(0.6f, 0.6f), a7.a_2.d(1.0f, 1.0f))));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import androidx.compose.material.Colors;
-import material.ColorsKt;
+import androidx.compose.material.ColorsKt;
 import material.TextKt;
 import androidx.compose.material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TypographyKt;
 
 import helpers.ComposeHelpers;
 
@@ -72,7 +72,7 @@ public final class OutlinedButtonKt {
             Modifier padded = ModifierUtils.padding(modifier, 4, 8, 4, 8);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-            CompositionLocal localColors = ColorsKt.LocalColors;
+            CompositionLocal localColors = ColorsKt.getLocalColors();
             // The background is the theme background at 75% alpha. LocalColors is read each time
             // it is used, so a theme change shows up here.
             ButtonColors colors = ButtonDefaults.buttonColors(ColorKt.copy(y.o_2.e(restarted.consume(localColors)), 0.75f), y.o_2.a(restarted.consume(localColors)), restarted, 0, 12);
@@ -117,7 +117,7 @@ public final class OutlinedButtonKt {
                 // that start and end take their defaults.
                 float bottom = top = 4;
                 Modifier padded = ModifierUtils.paddingWithDefaults(companion, 0.0f, top, 0.0f, bottom, 5);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBody1();
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1();
                 TextKt.Text(buttonText, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer,
                         dirty >> 3 & 14 | 48, 0, 131068);
             }

@@ -21,7 +21,7 @@ import layout.SizeKt;
 
 import material.TextKt;
 import androidx.compose.material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TypographyKt;
 
 import popup.PopupKtImpl;
 import popup.PopupPositionProvider;
@@ -31,7 +31,8 @@ import unit.IntRect;
 import unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import support.LayoutHelpers;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import helpers.ComposeHelpers;
 
@@ -43,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import util.ModifierUtils;
@@ -116,7 +117,7 @@ public final class PopupKt {
             int popupWidth = (int) (popupContentSize >> 32);
             int x = centerX - (popupWidth / 2);
             int popupHeight = IntSize.getHeight(popupContentSize);
-            return LayoutHelpers.intOffset(x, anchorBounds.top - popupHeight);
+            return IntOffsetKt.IntOffset(x, anchorBounds.top - popupHeight);
         }
     }
 
@@ -145,7 +146,7 @@ public final class PopupKt {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Vertical top = Arrangement.Top;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -156,7 +157,7 @@ public final class PopupKt {
                 // The node below can only be emitted under the expected applier type. Otherwise
                 // composition stops with an error.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    LayoutHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -184,7 +185,7 @@ public final class PopupKt {
                 // The padding order is start, top, end, bottom, giving 16 horizontally and 6
                 // vertically inside the background.
                 TextKt.Text(text, ModifierUtils.padding(background, horizontal, vertical, horizontal, vertical), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).getBody1(), ColorKt.White, 0L, null, null, 4194302), composer,
+                        0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1(), ColorKt.White, 0L, null, null, 4194302), composer,
                         dirty >> 3 & 14, 0, 65532);
                 ComposeHelpers.Spacer(SizeKt.height(companion, 12), composer, 6);
                 // The end calls close the node and its groups in reverse order of opening. They

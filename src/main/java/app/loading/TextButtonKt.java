@@ -12,7 +12,7 @@ import material.ButtonDefaults;
 import material.ButtonKt;
 import material.TextKt;
 import androidx.compose.material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TypographyKt;
 
 import theme.AppColors;
 
@@ -100,7 +100,7 @@ public final class TextButtonKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier padded = ModifierUtils.padding(Modifier.Companion, 4);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBody1();
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1();
                 TextKt.Text(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         dirty >> 3 & 14 | 48, 0, 65532);
             }

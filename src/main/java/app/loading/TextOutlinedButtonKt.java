@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import y.h2_2;
 import androidx.compose.material.Typography;
-import y.j2_2;
+import androidx.compose.material.TypographyKt;
 
 /**
  * Outlined button showing only text, with a 1 unit border and 8 unit rounded corners.
@@ -80,7 +80,7 @@ public final class TextOutlinedButtonKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier textModifier = a8.d_2.D(Modifier.Companion, 0);
-                        androidx.compose.ui.text.TextStyle textStyle = u_2.a(((Typography) contentComposer.consume(j2_2.a_5)).getBody1(), 0L, a8.d_2.u(12), null, null, 4194301);
+                        androidx.compose.ui.text.TextStyle textStyle = u_2.a(((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBody1(), 0L, a8.d_2.u(12), null, null, 4194301);
                         // The text's changed bits are shifted down from the second parameter slot
                         // to the first.
                         h2_2.b(buttonText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer,
