@@ -41,7 +41,6 @@ import com.google.android.gms.internal.ads.ld0;
 import com.google.android.gms.internal.ads.nb1;
 import com.google.android.gms.internal.ads.og1;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.android.gms.internal.ads.pk;
 import com.google.android.gms.internal.ads.q0_2;
 import com.google.android.gms.internal.ads.r00;
 import com.google.android.exoplayer2.metadata.id3.Id3Frame;
@@ -237,7 +236,7 @@ public final class Dispatcher implements FutureCallback, fh1, r00, dd1, ki0, ld0
         return client.createRequest(client.config, null, "BANNER", null, null).start();
     }
 
-    public final Metadata parseId3Tag(q0_2 input, pk dataSpec) throws IOException {
+    public final Metadata parseId3Tag(q0_2 input, Id3Decoder.FramePredicate framePredicate) throws IOException {
         Metadata result = null;
         int size = 0;
         while (true) {
@@ -341,7 +340,7 @@ public final class Dispatcher implements FutureCallback, fh1, r00, dd1, ki0, ld0
                             lenientFrameSizes = false;
                         }
                         while (tag.c - tag.b >= frameHeaderSize) {
-                            Id3Frame frame = Id3FrameDecoder.decodeFrame(version, tag, lenientFrameSizes, frameHeaderSize, dataSpec);
+                            Id3Frame frame = Id3FrameDecoder.decodeFrame(version, tag, lenientFrameSizes, frameHeaderSize, framePredicate);
                             if (frame != null) {
                                 frames.add(frame);
                             }

@@ -64,7 +64,7 @@ import com.google.android.gms.internal.ads.ml;
 import com.google.android.gms.internal.ads.o02;
 import com.google.android.gms.internal.ads.o4_2;
 import com.google.android.gms.internal.ads.p0_2;
-import com.google.android.gms.internal.ads.pk;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.gms.internal.ads.q0_2;
 import com.google.android.gms.internal.ads.q20;
 import com.google.android.gms.internal.ads.q5_2;
@@ -568,8 +568,8 @@ public final class AppHelpers implements TypeProvider, kotlin.reflect.jvm.intern
         return value;
     }
 
-    public static Metadata parseKeysetOrNull(q0_2 input, boolean z) throws IOException {
-        pk predicate = z ? null : pk.E;
+    public static Metadata parseKeysetOrNull(q0_2 input, boolean decodeFrames) throws IOException {
+        Id3Decoder.FramePredicate predicate = decodeFrames ? null : Id3Decoder.NO_FRAMES_PREDICATE;
         Metadata metadata = new Dispatcher(0).parseId3Tag(input, predicate);
         if(metadata != null && metadata.length() != 0) {
             return metadata;

@@ -66,7 +66,7 @@ public final class Id3FrameDecoder {
 
     // Reads one frame; returns it or null, and leaves the position at the next frame (at the
     // limit on padding or an oversize frame).
-    public static Id3Frame decodeFrame(int version, sd1 data, boolean plainIntSizes, int frameHeaderSize, pk predicate) {
+    public static Id3Frame decodeFrame(int version, sd1 data, boolean plainIntSizes, int frameHeaderSize, Id3Decoder.FramePredicate predicate) {
         int start = data.b;
         int id0 = data.l();
         int id1 = data.l();
@@ -93,7 +93,7 @@ public final class Id3FrameDecoder {
             data.e(data.c);
             return null;
         }
-        if (predicate != null && !predicate.a(version, id0, id1, id2, id3)) {
+        if (predicate != null && !predicate.evaluate(version, id0, id1, id2, id3)) {
             data.e(next);
             return null;
         }
